@@ -1,0 +1,52 @@
+package app.database
+
+import c7.b0_2
+import e6.m_2
+import k6.j
+import r6.e_2
+
+/**
+ * Runs [ReminderAction] for the captured values inside a transaction on the task database.
+ */
+class ReminderCoroutine(
+    val viewModel: TaskViewModel,
+    val id: Int,
+    val name: String,
+    val emoji: String,
+    val time: Long,
+    cont: i6.c_2
+) : j(2, cont), e_2 {
+    var label: Int = 0
+
+    override fun f(p1: Any?, p2: Any?): Any? {
+        return (k(p2 as i6.c_2, p1 as b0_2) as ReminderCoroutine).n(m_2.a)
+    }
+
+    override fun k(completion: i6.c_2, value: Any?): i6.c_2 {
+        return ReminderCoroutine(viewModel, id, name, emoji, time, completion)
+    }
+
+    /**
+     * Label 0 starts the transaction and returns on suspension; label 1 is the resume after it
+     * completes.
+     */
+    override fun n(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                a.a_2.f0(result)
+                val i = viewModel.repository
+                label = 1
+                // Runs the reminder action on the task database, with the flags passed as false
+                // and true.
+                val outcome = i0.b_2.W((i.d as TaskDaoImpl).database, false, true, ReminderAction(name, emoji, time, id), this)
+                if (outcome == j6.a_2.COROUTINE_SUSPENDED) return j6.a_2.COROUTINE_SUSPENDED
+                return m_2.a
+            }
+            1 -> {
+                a.a_2.f0(result)
+                return m_2.a
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

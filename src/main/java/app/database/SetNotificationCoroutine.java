@@ -1,0 +1,45 @@
+package app.database;
+
+import c7.CoroutineScope;
+
+/**
+ * Coroutine step that writes a task's notification flag through UpdateNotification.
+ */
+public final class SetNotificationCoroutine extends k6.j implements r6.e_2 {
+        public final TaskViewModel viewModel;
+        public final int taskId;
+        public final boolean notification;
+        
+
+        public SetNotificationCoroutine(TaskViewModel viewModel, int taskId, boolean notification, i6.c_2 completion) {
+            super(2, completion);
+            this.viewModel = viewModel;
+            this.taskId = taskId;
+            this.notification = notification;
+        }
+
+        @Override
+        public final Object f(Object obj, Object obj2) {
+                i6.c_2 completion = (i6.c_2) obj2;
+                // Builds a fresh instance for this completion and runs it at once with the unit
+                // value.
+                return ((SetNotificationCoroutine) k( completion,(CoroutineScope) obj)).n(e6.m_2.a);
+        }
+
+        @Override
+        public final i6.c_2 k(i6.c_2 completion, Object scope) {
+           
+                // Copies viewModel, taskId and the flag, so the new instance writes the same
+                // value.
+                return new SetNotificationCoroutine(viewModel, taskId, notification, completion);
+        }
+
+        @Override
+        public final java.lang.Object n(java.lang.Object obj) {
+            
+            // Must run before the database write, as at the start of every n in these coroutines.
+            a.a_2.f0(obj);
+                i0.b_2.V(((TaskDao) this.viewModel.daoHolder.d).database, false, true, new UpdateNotification(this.taskId, this.notification));
+                return e6.m_2.a;
+        }
+    }

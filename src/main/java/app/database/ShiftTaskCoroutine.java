@@ -1,0 +1,52 @@
+package app.database;
+
+import c7.CoroutineScope;
+
+/**
+ * Coroutine step that moves a task's start and end while keeping its length.
+ */
+public final class ShiftTaskCoroutine extends k6.j implements r6.e_2 {
+        public final TaskViewModel viewModel;
+        public final Task task;
+        public final long timestamp;
+
+
+        public ShiftTaskCoroutine(TaskViewModel viewModel, Task task, long timestamp, i6.c_2 completion) {
+            super(2, completion);
+            this.viewModel = viewModel;
+            this.task = task;
+            this.timestamp = timestamp;
+        }
+
+        @Override
+        public final Object f(Object obj, Object obj2) {
+
+            return ((ShiftTaskCoroutine) k( (i6.c_2) obj2, (CoroutineScope) obj)).n(e6.m_2.a);
+
+        }
+
+        @Override
+        public final i6.c_2 k(i6.c_2 completion, Object scope) {
+
+            return new ShiftTaskCoroutine(viewModel, task, timestamp, completion);
+        }
+
+        @Override
+        public final java.lang.Object n(java.lang.Object obj) {
+            
+                a.a_2.f0(obj);
+                TaskViewModel taskViewModel = viewModel;
+                Task task = this.task;
+                s6.h_2.e(task, "task");
+                int taskId = task.id;
+                // The new start is one day (86400000 ms) before timestamp.
+                long newStart = timestamp - 86400000;
+                // The duration is kept: with start 1000, end 4600 and timestamp 90000000, the new
+                // start is 3600000 and the new end is 3603600.
+                long newEnd = newStart + (task.end - task.start);
+                i0.b_2.V(((TaskDao) taskViewModel.daoHolder.d).database, false, true, new UpdateTimes(newStart, newEnd, taskId));
+                return e6.m_2.a;
+            
+            
+        }
+    }

@@ -1,0 +1,77 @@
+package app.database;
+
+import c7.CoroutineScope;
+
+/**
+ * Coroutine step that applies one TaskOperation for taskId; state selects which operation.
+ */
+public final class TaskActionCoroutine extends k6.j implements r6.e_2 {
+        public final TaskViewModel viewModel;
+        public final int state;
+        public final  int taskId;
+
+
+        public TaskActionCoroutine(int taskId, int state, TaskViewModel viewModel, i6.c_2 completion) {
+            super(2, completion);
+            this.state = state;
+            this.viewModel = viewModel;
+            this.taskId = taskId;
+        }
+
+        @Override
+        public final Object f(Object obj, Object obj2) {
+           
+                i6.c_2 completion = (i6.c_2) obj2;
+            switch(this.state){
+                case 0: 
+                    return ((TaskActionCoroutine) k(completion,  (CoroutineScope) obj)).n(e6.m_2.a);
+                       
+                case 1: 
+                    return ((TaskActionCoroutine) k(completion, (CoroutineScope) obj)).n(e6.m_2.a);
+                default: 
+                    return ((TaskActionCoroutine) k(completion, (CoroutineScope) obj)).n(e6.m_2.a);
+
+                    
+            }
+           
+        }
+
+        @Override
+        public final i6.c_2 k(i6.c_2 completion, Object scope) {
+            switch(this.state){
+                case 0: 
+                    return new TaskActionCoroutine(taskId, 0, viewModel,  completion);
+                       
+                case 1: 
+                    return new TaskActionCoroutine(taskId, 1,viewModel,  completion);
+                default: 
+                    return new TaskActionCoroutine(taskId, 2, viewModel,  completion);  
+            }
+        }
+
+        // state: 0 = delete, 1 = add a day to marked, other = subtract a day
+        @Override
+        public final java.lang.Object n(java.lang.Object obj) {
+            
+            switch(this.state){
+                // State 0 passes kind 3 to TaskOperation, which falls to its default branch and
+                // deletes the row.
+                case 0: 
+                a.a_2.f0(obj);
+                i0.b_2.V(((TaskDao) this.viewModel.daoHolder.d).database, false, true, new TaskOperation(this.taskId, 3));
+                return e6.m_2.a;
+                case 1: 
+                a.a_2.f0(obj);
+                // State 1 maps to kind 0, which adds one day to marked.
+                i0.b_2.V(((TaskDao) this.viewModel.daoHolder.d).database, false, true, new TaskOperation(this.taskId, 0));
+                return e6.m_2.a;
+                default: 
+                a.a_2.f0(obj);
+                // Every other state maps to kind 1, which subtracts one day from marked.
+                i0.b_2.V(((TaskDao) this.viewModel.daoHolder.d).database, false, true, new TaskOperation(this.taskId, 1));
+                return e6.m_2.a;
+
+            }
+            
+        }
+    }

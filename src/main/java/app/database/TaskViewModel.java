@@ -1,0 +1,47 @@
+package app.database;
+
+import android.app.Application;
+
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.p0_2;
+
+import c7.e0_2;
+import c7.o0_2;
+
+import com.axelblatt.mission.data.TaskDatabase;
+
+import p4.v_2;
+
+/**
+ * Exposes the task table as observable data and starts task updates in its own coroutine scope.
+ */
+public final class TaskViewModel extends androidx.lifecycle.a_2 {
+    
+
+    public final f0_2 daoHolder;
+    public final v_2 tasks;
+
+    public TaskViewModel(Application application) {
+        super();
+        s6.h_2.e(application, "application");
+        TaskDao taskDao = TaskDatabase.Companion.getDatabase(application).taskDao();
+        s6.h_2.e(taskDao, "taskDao");
+        f0_2 holder = new f0_2();
+        // The DAO is reached through holder.d by every coroutine in this package, so it must be
+        // set before any of them run.
+        holder.d = taskDao;
+        taskDao.createLiveData();
+        this.daoHolder = holder;
+        v_2 create = taskDao.createLiveData();
+        this.tasks = create;  
+    }
+
+    public final void updateNotification(int taskId, boolean notification) {
+        l4.a_2 scope = p0_2.h(this);
+        j7.e_2 scheduler = o0_2.a;
+        // Runs the update through the view model's scope on the j7.d_2.f dispatcher, so the
+        // database write is off the calling thread.
+        e0_2.p(scope, j7.d_2.f, new SetNotificationCoroutine(this, taskId, notification, null), 2);
+    }
+
+}

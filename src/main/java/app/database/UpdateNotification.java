@@ -1,0 +1,37 @@
+package app.database;
+
+/**
+ * Sets the notification flag of one task row.
+ */
+public final class UpdateNotification implements r6.c_2 {
+    public final boolean notification;
+    public final int taskId;
+    
+
+    public UpdateNotification(int taskId, boolean notification) {
+        this.notification = notification;
+        this.taskId = taskId;
+    }
+
+    @Override
+    public final java.lang.Object g(java.lang.Object obj) {
+           
+                // The flag is bound as 1 or 0, the integer form that the select path reads back
+                // with a non-zero test.
+                int notificationValue = this.notification ? 1 : 0;
+                int taskId = this.taskId;
+                w4.a_2 connection = (w4.a_2) obj;
+                s6.h_2.e(connection, "_connection");
+                String sql = "UPDATE task SET notification = ? WHERE id = ?";
+                w4.c_2 statement = connection.I(sql);
+                try {
+                    statement.a((long) notificationValue, 1);
+                    // Placeholders are numbered from 1 in SQL order: the flag first, then the id.
+                    statement.a((long) taskId, 2);
+                    statement.D();
+                    return e6.m_2.a;
+                } finally {
+                    statement.close();
+                }
+    }
+}

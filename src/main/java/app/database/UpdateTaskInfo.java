@@ -1,0 +1,48 @@
+package app.database;
+
+/**
+ * Updates emoji, name and end of one task row, leaving its times and flag unchanged.
+ */
+public final class UpdateTaskInfo implements r6.c_2 {
+    public final String emoji;
+    public final String name;
+    public final long end;
+    public final int taskId;
+
+    
+
+    public UpdateTaskInfo(String emoji, String name, long end, int taskId) {
+        this.emoji = emoji;
+        this.name = name;
+        this.end = end;
+        this.taskId = taskId;
+    }
+
+    @Override
+    public final java.lang.Object g(java.lang.Object obj) {
+        
+                String emoji = this.emoji;
+                String name = this.name;
+                long end = this.end;
+                int taskId = this.taskId;
+                w4.a_2 connection = (w4.a_2) obj;
+                s6.h_2.e(connection, "_connection");
+                // end is quoted with backticks because it is an SQL keyword.
+                String sql = "UPDATE task SET emoji = ?, name = ?, `end` = ? WHERE id = ?";
+                w4.c_2 statement = connection.I(sql);
+                try {
+                    
+                    // Bind positions 1 to 4 follow the placeholder order in the SQL: emoji, name,
+                    // end, id.
+                    statement.h(emoji, 1);
+                    statement.h(name, 2);
+                    statement.a(end, 3);
+                    statement.a((long) taskId, 4);
+                    statement.D();
+                    return e6.m_2.a;
+                } finally {
+                    statement.close();
+                }
+        
+    }
+}

@@ -1,0 +1,37 @@
+package app.database;
+
+/**
+ * Sets a task's time and clears its notification flag in the same update.
+ */
+public final class UpdateTime implements r6.c_2  {
+    public final int time;
+    public final int taskId;
+    
+
+    public UpdateTime(int time, int taskId) {
+        this.time = time;
+        this.taskId = taskId;
+    }
+
+    @Override
+    public final java.lang.Object g(java.lang.Object obj) {
+            
+            int time = this.time;
+            int taskId = this.taskId;
+            w4.a_2 connection = (w4.a_2) obj;
+            s6.h_2.e(connection, "_connection");
+            // Changing time always turns the notification off, so the caller must re-enable it if
+            // it is still wanted.
+            String sql = "UPDATE task SET time = ?, notification = 0 WHERE id = ?";
+            w4.c_2 statement = connection.I(sql);
+            try {
+                statement.a((long) time, 1);
+                statement.a((long) taskId, 2);
+                statement.D();
+                return e6.m_2.a;
+            } finally {
+                statement.close();
+            }
+        
+    }
+}

@@ -1,0 +1,42 @@
+package app.database;
+
+/**
+ * Updates start, end and marked of one task row with a single statement.
+ */
+public final class UpdateTimes implements r6.c_2 {
+    public final long start;
+    public final long end;
+    public final int marked;
+
+
+    public UpdateTimes(long start, long end, int marked) {
+        this.start = start;
+        this.end = end;
+        this.marked = marked;
+    }
+
+    @Override
+    public final java.lang.Object g(java.lang.Object obj) {
+            long start = this.start;
+            long end = this.end;
+            int marked = this.marked;
+            w4.a_2 connection = (w4.a_2) obj;
+                    s6.h_2.e(connection, "_connection");
+                    // end is quoted with backticks because it is an SQL keyword.
+                    String sql = "UPDATE task SET start = ?, `end` = ?, marked = ? WHERE id = ?";
+                    w4.c_2 statement = connection.I(sql);
+                    try {
+                        statement.a(start, 1);
+                        statement.a(end, 2);
+                        statement.a(start, 3);
+                        statement.a((long) marked, 4);
+                        // The statement is closed in finally whether the update succeeds or
+                        // throws.
+                        statement.D();
+                        return e6.m_2.a;
+                    } finally {
+                        statement.close();
+                    }
+        
+    }
+}

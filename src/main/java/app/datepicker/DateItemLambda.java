@@ -1,0 +1,153 @@
+package app.datepicker;
+
+import app.database.Task;
+
+import b2.r3_2;
+
+import java.util.Calendar;
+import java.util.List;
+
+import l0.s0_2;
+
+import o0.b2_2;
+import o0.v0_2;
+import o0.z0_2;
+
+/**
+ * Draws one task card in a lazy list, given the item scope, index, composer and changed flags.
+ */
+public final class DateItemLambda extends s6.i_2 implements r6.g {
+    public final List items;
+    public final v0_2 selectedItem;
+    public final Calendar calendar;
+    public final l0.n_2 selectedColor;
+    public final l0.n_2 defaultColor;
+    public final z0_2 onItemClick;
+    public final v0_2 selectedItemState;
+
+    public DateItemLambda(
+            List list,
+            Calendar calendar,
+            l0.n_2 selectedColor,
+            l0.n_2 defaultColor,
+            v0_2 selectedItem,
+            v0_2 selectedItemState,
+            z0_2 onItemClick) {
+        super(4);
+        this.items = list;
+        this.calendar = calendar;
+        this.selectedColor = selectedColor;
+        this.defaultColor = defaultColor;
+        this.selectedItem = selectedItem;
+        this.selectedItemState = selectedItemState;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        y.c_2 itemScope = (y.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        o0.p_2 composer = (o0.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        // Builds dirty flags: 4 or 2 records whether the item scope changed, 32 or 16 whether the
+        // index changed, and bits already set in changed are kept as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 146 means both inputs are reported unchanged; only then can the composer skip.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            Task task = (Task) this.items.get(index);
+            composer.S(-1147709728);
+            b1.l_2 modifier = b1.l_2.a;
+            x.b_2.a(androidx.compose.foundation.layout.b_2.m(modifier, 26), composer);
+            v0_2 selectedItemState = this.selectedItemState;
+            // The selected item is lifted slightly
+            long offset = ((Task) selectedItemState.getValue()).id == task.id ? i0.c_2.d(0, -10) : 0L;
+            s.e0_2 animationSpec = s.e_2.a;
+            v2.h_2 targetValue = new v2.h_2(offset);
+            q4.b_2 converter = s.v0_2.g;
+            // Each remembered slot is created only when the composer returns its empty marker, so
+            // state survives recomposition. The order of the I() reads must stay fixed.
+            Object stateSlot = composer.I();
+            o0.p0_2 empty = o0.l_2.a;
+            if (stateSlot == empty) {
+                stateSlot = o0.d_2.G(null, o0.p0_2.i);
+                composer.b0(stateSlot);
+            }
+            b2_2 animatedState = (v0_2) stateSlot;
+            Object animatableSlot = composer.I();
+            if (animatableSlot == empty) {
+                animatableSlot = new s.c_2(targetValue, converter, null);
+                composer.b0(animatableSlot);
+            }
+            s.c_2 animatable = (s.c_2) animatableSlot;
+            v0_2 finishedListener = o0.d_2.J(null, composer);
+            v0_2 specState = o0.d_2.J(animationSpec, composer);
+            Object channelSlot = composer.I();
+            if (channelSlot == empty) {
+                channelSlot = e7.j.a(-1, 6, null);
+                composer.b0(channelSlot);
+            }
+            e7.g channel = (e7.g) channelSlot;
+            // The send effect is rebuilt whenever the channel or target changes, pushing the new
+            // offset into the channel.
+            boolean targetChanged = composer.h(channel) | composer.h(targetValue);
+            Object sendSlot = composer.I();
+            if (targetChanged || sendSlot == empty) {
+                sendSlot = new a0.l_2(15, channel, targetValue);
+                composer.b0(sendSlot);
+            }
+            o0.d_2.g((r6.a_2) sendSlot, composer);
+            boolean animateChanged = composer.h(channel) | composer.h(animatable) | composer.f(specState) | composer.f(finishedListener);
+            Object animateSlot = composer.I();
+            if (animateChanged || animateSlot == empty) {
+                r3_2 animateEffect = new r3_2(channel, animatable, specState, finishedListener, null);
+                composer.b0(animateEffect);
+                animateSlot = animateEffect;
+            }
+            o0.d_2.f(channel, composer, (r6.e_2) animateSlot);
+            b2_2 value = (b2_2) animatedState.getValue();
+            // Until the animation state holds a value, the animatable's current value is used.
+            if (value == null) {
+                value = animatable.c;
+            }
+            float cornerRadius = 16;
+            c0.d_2 shape = c0.e_2.a(cornerRadius);
+            float padding = 0;
+            x.b0_2 contentPadding = new x.b0_2(padding, padding, padding, padding);
+            b1.o_2 sized = androidx.compose.foundation.layout.b_2.m(modifier, 64);
+            composer.S(1625565513);
+            boolean valueChanged = composer.f(value);
+            Object offsetSlot = composer.I();
+            if (valueChanged || offsetSlot == empty) {
+                offsetSlot = new OffsetLambda(value);
+                composer.b0(offsetSlot);
+            }
+            r6.c_2 offsetBlock = (r6.c_2) offsetSlot;
+            composer.p(false);
+            b1.o_2 cardModifier = s1.c_2.J(androidx.compose.foundation.layout.b_2.h(sized, offsetBlock), 5, c0.e_2.a(cornerRadius));
+            // A task counts as marked only when marked equals the calendar's exact millisecond
+            // time.
+            l0.n_2 colors = task.marked == this.calendar.getTimeInMillis() ? selectedColor : defaultColor;
+            composer.S(1625554367);
+            v0_2 selectedItem = this.selectedItem;
+            // The click handler is recreated when either the selection holder or the task changes.
+            boolean clickChanged = composer.f(selectedItem) | composer.h(task);
+            Object clickSlot = composer.I();
+            if (clickChanged || clickSlot == empty) {
+                clickSlot = new TaskClickAction(task, selectedItem, selectedItemState, onItemClick);
+                composer.b0(clickSlot);
+            }
+            r6.a_2 onClick = (r6.a_2) clickSlot;
+            composer.p(false);
+            s0_2.b(onClick, cardModifier, false, shape, colors, null, contentPadding, w0.f_2.b(-1921118828, new TaskContentLambda(1, task), composer), composer, 817889280, 356);
+            composer.p(false);
+        }
+        return e6.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.datepicker;
+
+import java.util.List;
+
+import app.database.Task;
+import o0.v0_2;
+import o0.z0_2;
+
+/**
+ * Click handler that looks up the task with the initial task's id in the current list, stores it
+ * as selected, and reports its id.
+ */
+public final class DaysCountUpdater implements r6.a_2 {
+    public final Task initial;
+    public final v0_2 tasks;
+    public final v0_2 selected;
+    public final z0_2 onChange;
+    public DaysCountUpdater(Task initial, v0_2 tasks, v0_2 selected, z0_2 onChange) {
+        this.initial = initial;
+        this.tasks = tasks;
+        this.selected = selected;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object a() {
+        List list = (List) this.tasks.getValue();
+        Task picked = u6.a_2.G(this.initial.id, list);
+        v0_2 selected = this.selected;
+        selected.setValue(picked);
+        // The id is read back from the state after the set, so onChange always gets the id of the
+        // stored task.
+        int id = ((Task) selected.getValue()).id;
+        this.onChange.i(id);
+        return e6.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.datepicker;
+
+import java.util.List;
+
+/**
+ * One-argument function. Variant 0 only indexes the list, so an index out of range throws. Any
+ * other variant passes the event to every element in order, and each element must be an r6.c_2.
+ */
+public final class ListInvoker extends s6.i_2 implements r6.c_2 {
+    public final int index;
+    public final List items;
+    public ListInvoker(int index, List items) {
+        super(1);
+        this.index = index;
+        this.items = items;
+    }
+
+    @Override
+    public final Object g(Object event) {
+        switch (this.index) {
+            case 0: {
+                int idx = ((Number) event).intValue();
+                // the element is looked up but not used
+                this.items.get(idx);
+                return null;
+            }
+            default: {
+                List list = this.items;
+                int size = list.size();
+                // The loop reads the size once, so elements added during dispatch are not called.
+                for (int i = 0; i < size; ++i) {
+                    Object item = list.get(i);
+                    r6.c_2 action = (r6.c_2) item;
+                    action.g(event);
+                }
+                return e6.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.datepicker;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import focus.FocusHolder;
+import runtime.ValueHolder;
+import units.OffsetValue;
+
+/**
+ * Mode 1 holds a FocusHolder set later through data and writes the focus boolean into it. Mode 0
+ * returns a fresh copy of the held offset.
+ */
+public final class OffsetState implements Function1 {
+    public final int mode;
+    public Object data;
+
+    public OffsetState() {
+        this.mode = 1;
+    }
+
+    public OffsetState(ValueHolder valueHolder) {
+        this.mode = 0;
+        this.data = valueHolder;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.mode) {
+            case 1: {
+                boolean focus = (Boolean) object;
+                FocusHolder state = (FocusHolder) this.data;
+                // data starts as null in mode 1, so calls before it is set are ignored.
+                if (state != null) {
+                    state.focused = focus;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        long offset = ((OffsetValue) ((ValueHolder) this.data).getValue()).packedValue;
+        return new OffsetValue(offset);
+    }
+}

@@ -1,0 +1,54 @@
+package app.datepicker;
+
+import app.database.TaskViewModel;
+import core.UnitValue;
+import detail.ReminderLambda;
+import functions.Lambda0;
+import functions.Lambda2;
+import material.ButtonKt;
+import material.ModifierHolder;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.MutableState;
+
+/**
+ * Button content whose click runs a ReminderLambda for the given view model, index and state.
+ */
+public final class PickerContent2 implements Lambda2 {
+   public final TaskViewModel viewModel;
+   public final int index;
+   public final MutableState state;
+   public final ModifierHolder modifier;
+
+   public PickerContent2(TaskViewModel viewModel, int index, MutableState state, ModifierHolder modifier) {
+      this.viewModel = viewModel;
+      this.index = index;
+      this.state = state;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      Composer composer = (Composer)composerArg;
+      if ((((Number)flagsArg).intValue() & 3) == 2 && composer.skipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         composer.startReplaceableGroup(437798507);
+         // The cached ReminderLambda is replaced whenever the view model instance, the index or
+         // the state object changes.
+         boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.index) | composer.changed(this.state);
+         Object remembered = composer.rememberedValue();
+         // A first composition finds the empty marker and stores a new lambda.
+         if (changed || remembered == ComposerKt.empty) {
+            remembered = new ReminderLambda(this.viewModel, this.index, this.state);
+            composer.updateRememberedValue(remembered);
+         }
+
+         composer.endGroup(false);
+         // The masks 805306368 and 494 match this particular argument layout of Button.
+         ButtonKt.Button((Lambda0)remembered, null, false, null, this.modifier, null, null, ReminderLambdas.content, composer, 805306368, 494);
+      }
+
+      return UnitValue.value;
+   }
+}

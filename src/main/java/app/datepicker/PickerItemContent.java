@@ -1,0 +1,74 @@
+package app.datepicker;
+
+import l0.s0_2;
+import o0.v0_2;
+import o0.z0_2;
+
+/**
+ * List item that shows a field-like button between two 26-high spacers. Tapping it runs
+ * TaskScheduleAction variant 2.
+ */
+public final class PickerItemContent implements r6.f_2 {
+    public final v0_2 text;
+    public final l0.n_2 textStyle;
+    public final v0_2 focused;
+    public final z0_2 onDone;
+    public PickerItemContent(v0_2 text, l0.n_2 textStyle, v0_2 focused, z0_2 onDone) {
+        this.text = text;
+        this.textStyle = textStyle;
+        this.focused = focused;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object flags) {
+        y.c_2 listScope = (y.c_2) scope;
+        o0.p_2 runtime = (o0.p_2) composer;
+        int changed = ((Number) flags).intValue();
+        s6.h_2.e(listScope, "$this$item");
+        if ((changed & 17) == 16) {
+            if (runtime.z()) {
+                runtime.N();
+                return e6.m_2.a;
+            }
+        }
+
+        float spacerHeight = 26;
+        b1.l_2 baseModifier = b1.l_2.a;
+        x.b_2.a(androidx.compose.foundation.layout.b_2.m(baseModifier, spacerHeight), runtime);
+
+        float fieldHeight = 64;
+        b1.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.m(baseModifier, fieldHeight);
+
+        float corner = 16;
+        fieldModifier = s1.c_2.J(fieldModifier, 5, c0.e_2.a(corner));
+
+        c0.d_2 buttonShape = c0.e_2.a(corner);
+
+        float zeroPadding = 0;
+        x.b0_2 contentPadding = new x.b0_2(zeroPadding, zeroPadding, zeroPadding, zeroPadding);
+
+        runtime.S(1625585331);
+        v0_2 textState = this.text;
+        // The click action is cached in the composition and rebuilt only when the text state
+        // object changes. focused and onDone are not checked, so new instances of them keep the
+        // old action.
+        boolean restartChanged = runtime.f(textState);
+        Object existing = runtime.I();
+        // o0.l_2.a marks an empty slot, so the first composition always builds the action.
+        if (restartChanged || existing == o0.l_2.a) {
+            existing = new TaskScheduleAction(this.focused, textState, this.onDone, 2);
+            runtime.b0(existing);
+        }
+        r6.a_2 onClick = (r6.a_2) existing;
+        // Closes the group opened by S() above. Each S() must be paired with p(false).
+        runtime.p(false);
+
+        w0.a_2 buttonContent = w0.f_2.b(1141616567, new PickerButtonContent(7, false), runtime);
+        s0_2.b(onClick, fieldModifier, false, buttonShape, this.textStyle, null, contentPadding, buttonContent, runtime, 817889280, 356);
+
+        x.b_2.a(androidx.compose.foundation.layout.b_2.m(baseModifier, spacerHeight), runtime);
+
+        return e6.m_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+package app.datepicker;
+
+import checks.Intrinsics;
+import core.UnitValue;
+import detail.DetailState;
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda2;
+import graphics.Colors;
+import graphics.Shapes;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.MeasurePolicy;
+import material.ButtonKt;
+import material.TextKt;
+import modifiers.Alignments;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import modifiers.ModifierKt;
+import node.ComposeNode;
+import node.ComposeNodeSetters;
+import node.CompositeKeySetter;
+import node.CompositionKt;
+import node.NodeFactory;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import units.RoomUtil;
+
+/**
+ * Column showing a colored box, the current text at 32 sp, an embedded picker view and a reset
+ * button.
+ */
+public final class ReminderDetailScreen implements Lambda2 {
+   public final Modifier modifier;
+   public final MutableState uiState;
+   public final MutableState loading;
+
+   public ReminderDetailScreen(Modifier modifier, MutableState uiState, MutableState loading) {
+      this.modifier = modifier;
+      this.uiState = uiState;
+      this.loading = loading;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      Composer composer = (Composer)composerArg;
+      // Skips re-emitting when no argument changed and the composer permits it.
+      if ((((Number)flagsArg).intValue() & 3) == 2 && composer.skipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         MeasurePolicy policy = ColumnKt.columnPolicy(Arrangement.top, Alignments.start, composer, 48);
+         int keyHash = composer.compoundKeyHash;
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         ModifierCompanion companion = ModifierCompanion.companion;
+         Modifier materialized = ModifierKt.materialize(companion, composer);
+         ComposeNode.constructor.getClass();
+         NodeFactory factory = ComposeNodeSetters.factory;
+         composer.startNode();
+         boolean inserting = composer.inserting;
+         // Creates the column node only when first inserted; otherwise the existing node is
+         // reused.
+         if (inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerUtils.set(policy, composer, ComposeNodeSetters.measurePolicySetter);
+         ComposerUtils.set(localMap, composer, ComposeNodeSetters.localMapSetter);
+         CompositeKeySetter keySetter = ComposeNodeSetters.compositeKeySetter;
+         // Updates the composite key hash only when inserting or when it no longer matches.
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            CompositionKt.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
+         }
+
+         ComposerUtils.set(materialized, composer, ComposeNodeSetters.modifierSetter);
+         Modifier baseModifier = this.modifier;
+         BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.m(baseModifier, 8), Colors.surfaceColor, Shapes.roundedCorner), composer);
+         MutableState state = this.uiState;
+         // The state is read during composition, so a change to it recomposes this text.
+         TextKt.Text(((DetailState)state.getValue()).text, null, 0L, RoomUtil.sp(32), 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+         // The picker fills the full width and 0.9 of the height of the passed modifier.
+         Modifier pickerModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.e(baseModifier, 1.0F), 0.9F);
+         composer.startReplaceableGroup(-1108789028);
+         boolean stateChanged = composer.changed(state);
+         Object remembered = composer.rememberedValue();
+         EmptyValue empty = ComposerKt.empty;
+         // The picker callback is rebuilt only when the state object changes; otherwise the cached
+         // one is reused.
+         if (stateChanged || remembered == empty) {
+            remembered = new EmojiPickerAction(state, 2);
+            composer.updateRememberedValue(remembered);
+         }
+
+         composer.endGroup(false);
+         // The cached callback is passed to the view interop call together with the picker
+         // modifier.
+         androidx.compose.ui.viewinterop.a_2.b((Lambda1)remembered, pickerModifier, null, composer, 0);
+         composer.startReplaceableGroup(-1108776245);
+         MutableState loadingState = this.loading;
+         boolean loadingChanged = composer.changed(loadingState);
+         Object rememberedAction = composer.rememberedValue();
+         // Both remembered actions share the empty marker, so each is created on first
+         // composition.
+         if (loadingChanged || rememberedAction == empty) {
+            rememberedAction = new ResetFlagAction(loadingState, 3);
+            composer.updateRememberedValue(rememberedAction);
+         }
+
+         composer.endGroup(false);
+         ButtonKt.Button((Lambda0)rememberedAction, null, false, null, null, null, null, ToggleLambdas.content, composer, 805306368, 510);
+         // Closes the node group opened by startNode.
+         composer.endGroup(true);
+      }
+
+      return UnitValue.value;
+   }
+}

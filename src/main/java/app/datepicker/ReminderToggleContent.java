@@ -1,0 +1,61 @@
+package app.datepicker;
+
+import app.database.Task;
+import app.database.TaskViewModel;
+import core.UnitValue;
+import functions.Lambda0;
+import functions.Lambda2;
+import material.ButtonKt;
+import material.ModifierHolder;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.MutableState;
+
+/**
+ * Button content that runs a RunTaskAction built from the view model, the task, the delay and the
+ * enabled state, cached across recompositions.
+ */
+public final class ReminderToggleContent implements Lambda2 {
+   public final TaskViewModel viewModel;
+   public final Task reminder;
+   public final long delayMillis;
+   public final MutableState enabledState;
+   public final ModifierHolder modifier;
+
+   public ReminderToggleContent(TaskViewModel viewModel, Task reminder, long delayMillis, MutableState enabledState, ModifierHolder modifier) {
+      this.viewModel = viewModel;
+      this.reminder = reminder;
+      this.delayMillis = delayMillis;
+      this.enabledState = enabledState;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      Composer composer = (Composer)composerArg;
+      // Flags with low bits equal to 2 mean no argument changed, so when the composer allows
+      // skipping this content is not re-emitted.
+      if ((((Number)flagsArg).intValue() & 3) == 2 && composer.skipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         RunTaskAction action;
+         composer.startReplaceableGroup(-48071464);
+         // Every captured value is compared so the cached action is rebuilt whenever any of them
+         // differs from the last composition.
+         boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.reminder) | composer.changed(this.delayMillis) | composer.changed(this.enabledState);
+         Object remembered = composer.rememberedValue();
+         if (changed || remembered == ComposerKt.empty) {
+            action = new RunTaskAction(this.viewModel, this.reminder, this.delayMillis, this.enabledState);
+            composer.updateRememberedValue(action);
+            remembered = action;
+         }
+
+         composer.endGroup(false);
+         // Constants 805306368 and 494 are the changed and default masks for this Button call;
+         // changing the argument list needs matching masks.
+         ButtonKt.Button((Lambda0)remembered, null, false, null, this.modifier, null, null, ComposableLambdas.headerContent, composer, 805306368, 494);
+      }
+
+      return UnitValue.value;
+   }
+}

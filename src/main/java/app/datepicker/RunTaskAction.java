@@ -1,0 +1,42 @@
+package app.datepicker;
+
+import app.database.ShiftTaskCoroutine;
+import app.database.Task;
+import app.database.TaskViewModel;
+
+import o0.v0_2;
+
+/**
+ * Click action that launches the shift coroutine on the view model's scope and clears the loading
+ * flag.
+ */
+public final class RunTaskAction implements r6.a_2 {
+    public final long taskId;
+    public final v0_2 loadingState;
+    public final TaskViewModel viewModel;
+    public final Task task;
+
+    public RunTaskAction(
+            TaskViewModel taskViewModel, Task task, long j, v0_2 v0_2) {
+        this.viewModel = taskViewModel;
+        this.task = task;
+        this.taskId = j;
+        this.loadingState = v0_2;
+    }
+
+    @Override
+    public final Object a() {
+        TaskViewModel taskViewModel = this.viewModel;
+        taskViewModel.getClass();
+        Task task = this.task;
+        s6.h_2.e(task, "task");
+        l4.a_2 scope = androidx.lifecycle.p0_2.h(taskViewModel);
+        j7.e_2 dispatcher = c7.o0_2.a;
+        // The launch is asynchronous, so the loading state is set to false before the coroutine
+        // finishes.
+        c7.e0_2.p(scope, j7.d_2.f, new ShiftTaskCoroutine(taskViewModel, task, this.taskId, null), 2);
+        Boolean valueOf = Boolean.FALSE;
+        this.loadingState.setValue(valueOf);
+        return e6.m_2.a;
+    }
+}

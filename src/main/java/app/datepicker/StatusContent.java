@@ -1,0 +1,43 @@
+package app.datepicker;
+
+import app.database.TaskViewModel;
+import core.UnitValue;
+import functions.Lambda2;
+import material.ModifierHolder;
+import ring.RingUi;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.MutableState;
+
+/**
+ * Forwards a call to RingUi.StatusLabel with the captured state, count, view model and modifier.
+ */
+public final class StatusContent implements Lambda2 {
+   public final MutableState enabledState;
+   public final int count;
+   public final TaskViewModel viewModel;
+   public final ModifierHolder modifier;
+   public final int changed;
+
+   public StatusContent(MutableState enabledState, int count, TaskViewModel viewModel, ModifierHolder modifier, int changed) {
+      this.enabledState = enabledState;
+      this.count = count;
+      this.viewModel = viewModel;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)flagsArg).intValue();
+      MutableState state = this.enabledState;
+      int count = this.count;
+      TaskViewModel model = this.viewModel;
+      ModifierHolder holder = this.modifier;
+      // Bit 1 is OR-ed into the captured flags so the label recomposes rather than skipping.
+      int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+      RingUi.StatusLabel(state, count, model, holder, composer, flags);
+      return UnitValue.value;
+   }
+}

@@ -1,0 +1,75 @@
+package app.datepicker;
+
+import android.content.Context;
+
+import core.UnitValue;
+import functions.Lambda2;
+import material.ModifierHolder;
+import modifiers.Modifier;
+import notification.NotificationHelper;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.MutableState;
+import util.DrawUtils;
+
+/**
+ * One class serving two screens, chosen by mode, which each constructor fixes.
+ */
+public final class SwitchableContent implements Lambda2 {
+   // 0 renders the notification content, any other value the notification settings
+   public final int mode;
+   public final MutableState state;
+   public final Object payload;
+   public final Object extra;
+   public final int changed2;
+
+   public SwitchableContent(MutableState state, ModifierHolder payload, Context extra, int changed2) {
+      // This constructor selects the settings screen, so payload is a ModifierHolder and extra a
+      // Context.
+      this.mode = 1;
+      this.state = state;
+      this.payload = payload;
+      this.extra = extra;
+      this.changed2 = changed2;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      switch(this.mode) {
+      case 0: {
+         // Casts hold only because the mode 0 constructor stored a MutableState and a Modifier
+         // here.
+         MutableState payloadState = (MutableState)this.payload;
+         Modifier modifier = (Modifier)this.extra;
+         Composer composer = (Composer)composerArg;
+         ((Number)flagsArg).intValue();
+         int flags = ComposerUtils.updateChangedFlags(this.changed2 | 1);
+         NotificationHelper.content(this.state, payloadState, modifier, composer, flags);
+         break;
+      }
+      default: {
+         // Casts hold only because the mode 1 constructor stored a ModifierHolder and a Context
+         // here.
+         ModifierHolder holder = (ModifierHolder)this.payload;
+         Context context = (Context)this.extra;
+         Composer composer = (Composer)composerArg;
+         ((Number)flagsArg).intValue();
+         int flags = ComposerUtils.updateChangedFlags(this.changed2 | 1);
+         DrawUtils.NotificationSettings(this.state, holder, context, composer, flags);
+         break;
+      }
+      }
+
+      return UnitValue.value;
+   }
+
+   public SwitchableContent(MutableState state, MutableState payload, Modifier extra, int changed2) {
+      // This constructor selects the notification content, so payload is a MutableState and extra
+      // a Modifier.
+      this.mode = 0;
+      this.state = state;
+      this.payload = payload;
+      this.extra = extra;
+      this.changed2 = changed2;
+   }
+}

@@ -1,0 +1,32 @@
+package app.ui.theme;
+
+import e6.m_2;
+
+import o0.p_2;
+
+import r6.e_2;
+
+/**
+ * Stored as the restart callback of AppTheme's group. When that scope is invalidated, it
+ * recomposes the theme with the same three arguments.
+ */
+public final class ThemeContentFunction implements e_2 {
+        public final boolean darkTheme;
+        public final boolean dynamicColor;
+        public final w0.a_2 content;
+
+        public ThemeContentFunction(boolean darkTheme, boolean dynamicColor, w0.a_2 content, int flags) {
+                super();
+                this.darkTheme = darkTheme;
+                this.dynamicColor = dynamicColor;
+                this.content = content;
+        }
+
+        @Override
+        public final Object f(Object composer, Object changed) {
+                // The flags passed to the constructor are not kept. Every rerun uses a fixed flag
+                // value.
+                AppTheme.AppTheme(darkTheme, dynamicColor, content, (p_2) composer, o0.d_2.Q(385));
+                return m_2.a;
+        }
+}
