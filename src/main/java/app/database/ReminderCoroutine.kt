@@ -6,7 +6,7 @@ import k6.j
 import r6.e_2
 
 /**
- * Runs [ReminderAction] for the captured values inside a transaction on the task database.
+ * Runs [UpdateTaskInfo] for the captured values inside a transaction on the task database.
  */
 class ReminderCoroutine(
     val viewModel: TaskViewModel,
@@ -14,7 +14,7 @@ class ReminderCoroutine(
     val name: String,
     val emoji: String,
     val time: Long,
-    cont: i6.c_2
+    cont: i6.c_2?
 ) : j(2, cont), e_2 {
     var label: Int = 0
 
@@ -34,11 +34,11 @@ class ReminderCoroutine(
         when (label) {
             0 -> {
                 a.a_2.f0(result)
-                val i = viewModel.repository
+                val i = viewModel.daoHolder
                 label = 1
                 // Runs the reminder action on the task database, with the flags passed as false
                 // and true.
-                val outcome = i0.b_2.W((i.d as TaskDaoImpl).database, false, true, ReminderAction(name, emoji, time, id), this)
+                val outcome = i0.b_2.W((i.d as TaskDao).database, false, true, UpdateTaskInfo(name, emoji, time, id), this)
                 if (outcome == j6.a_2.COROUTINE_SUSPENDED) return j6.a_2.COROUTINE_SUSPENDED
                 return m_2.a
             }

@@ -9,7 +9,7 @@ import y.r_2
 import z.e0_2
 
 /**
- * Variant 0 runs [ReminderUpdateAction] inside a transaction on the task database; variant 1 runs a
+ * Variant 0 runs [UpdateTime] inside a transaction on the task database; variant 1 runs a
  * [y.r_2] action for [id] on the captured state with priority Default.
  */
 class ReminderSyncCoroutine : j, e_2 {
@@ -19,14 +19,14 @@ class ReminderSyncCoroutine : j, e_2 {
     // Variant 0 keeps its first argument here, variant 1 uses it as the resume label
     var label: Int = 0
 
-    constructor(value: Int, id: Int, viewModel: TaskViewModel, completion: i6.c_2) : super(2, completion) {
+    constructor(value: Int, id: Int, viewModel: TaskViewModel, completion: i6.c_2?) : super(2, completion) {
         this.syncType = 0
         this.referenceObj = viewModel
         this.label = value
         this.id = id
     }
 
-    constructor(stateHolder: e0_2, id: Int, completion: i6.c_2) : super(2, completion) {
+    constructor(stateHolder: e0_2, id: Int, completion: i6.c_2?) : super(2, completion) {
         this.syncType = 1
         this.referenceObj = stateHolder
         this.id = id
@@ -55,10 +55,10 @@ class ReminderSyncCoroutine : j, e_2 {
         return when (syncType) {
             0 -> {
                 a.a_2.f0(result)
-                val db = (referenceObj as TaskViewModel).repository
+                val db = (referenceObj as TaskViewModel).daoHolder
                 // Runs without suspending; label still holds the constructor's value here, not a
                 // resume state.
-                i0.b_2.V((db.d as TaskDaoImpl).database, false, true, ReminderUpdateAction(id, label))
+                i0.b_2.V((db.d as TaskDao).database, false, true, UpdateTime(id, label))
                 m_2.a
             }
             else -> {

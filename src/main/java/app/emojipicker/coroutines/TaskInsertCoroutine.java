@@ -1,0 +1,45 @@
+package app.emojipicker.coroutines;
+
+import app.database.Task;
+import app.database.TaskDao;
+import app.database.TaskViewModel;
+
+/**
+ * Coroutine step that inserts a new task row through the DAO's insert adapter; the table gives the
+ * id.
+ */
+public final class TaskInsertCoroutine extends k6.j implements r6.e_2 {
+    public final TaskViewModel viewModel;
+    public final Task task;
+    public final int kind;
+
+    public TaskInsertCoroutine(TaskViewModel viewModel, Task task, i6.c_2 completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.task = task;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((TaskInsertCoroutine) k((i6.c_2) completion, scope)).n(e6.m_2.a);
+    }
+
+    @Override
+    public final i6.c_2 k(i6.c_2 completion, Object scope) {
+        return new TaskInsertCoroutine(viewModel, task, completion, kind);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        a.a_2.f0(result);
+        TaskDao dao = (TaskDao) viewModel.daoHolder.d;
+        i0.b_2.V(dao.database, false, true, new r6.c_2() {
+            @Override
+            public Object g(Object connection) {
+                return dao.insertAdapter.insert((w4.a_2) connection, task);
+            }
+        });
+        return e6.m_2.a;
+    }
+}

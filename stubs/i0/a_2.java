@@ -1,0 +1,22 @@
+// Stand-in for Room's statement helpers under their obfuscated name: o finds a column (-1 when
+// absent), y finds it or throws.
+package i0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int o(w4.c_2 statement, String name) {
+        String[] names = statement.columnNames();
+        for (int index = 0; index < names.length; index++) {
+            if (names[index].equals(name) || names[index].equals("`" + name + "`")) return index;
+        }
+        return -1;
+    }
+
+    public static int y(w4.c_2 statement, String name) {
+        int index = o(statement, name);
+        if (index == -1) throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+        return index;
+    }
+}

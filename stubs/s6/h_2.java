@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin stdlib's Intrinsics under its obfuscated name.
+package s6;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** checkNotNullParameter: a null argument throws, naming the parameter. */
+    public static void e(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

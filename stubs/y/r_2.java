@@ -1,0 +1,31 @@
+// Stand-in for the foundation library's scroll-to-item block under its obfuscated name: moves the
+// target to the item.
+package y;
+
+public final class r_2 extends k6.j implements r6.e_2 {
+    public final z.e0_2 target;
+    public final int item;
+
+    public r_2(z.e0_2 target, int item, i6.c_2 completion) {
+        super(2, completion);
+        this.target = target;
+        this.item = item;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((r_2) k((i6.c_2) completion, scope)).n(e6.m_2.a);
+    }
+
+    @Override
+    public i6.c_2 k(i6.c_2 completion, Object value) {
+        return new r_2(target, item, completion);
+    }
+
+    @Override
+    public Object n(Object result) {
+        a.a_2.f0(result);
+        target.index = item;
+        return e6.m_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a foundation scrollable list state under its obfuscated name: r.a is the scrollable
+// target, whose e runs a scroll block at a priority; index is the item it shows first.
+package z;
+
+public final class e0_2 {
+    public final e0_2 r = this;
+    public final e0_2 a = this;
+    public int index;
+
+    public Object e(t.n0_2 priority, y.r_2 block, i6.c_2 continuation) {
+        return block.f(this, continuation);
+    }
+}
