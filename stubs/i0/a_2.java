@@ -3,7 +3,14 @@
 package i0;
 
 public final class a_2 {
+    public static o1.g d;
+
     private a_2() {
+    }
+
+    /** The app's font. */
+    public static o2.x_2 e() {
+        return new o2.x_2(android.graphics.Typeface.DEFAULT);
     }
 
     public static int o(w4.c_2 statement, String name) {

@@ -11,6 +11,20 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** A text size in sp. */
+    public static long L(int sp) {
+        return K(sp);
+    }
+
+    public static long K(double sp) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) sp) & 0xffffffffL);
+    }
+
+    /** The sp of a text size, or the fallback when it is unspecified. */
+    public static float sp(long unit, float fallback) {
+        return unit == 0 ? fallback : Float.intBitsToFloat((int) unit);
+    }
+
     public static void y(w4.a_2 connection, String sql) {
         try (w4.c_2 statement = connection.I(sql)) {
             statement.D();

@@ -125,7 +125,7 @@ public final class DateItemLambda extends s6.i_2 implements r6.g {
             boolean valueChanged = composer.f(value);
             Object offsetSlot = composer.I();
             if (valueChanged || offsetSlot == empty) {
-                offsetSlot = new OffsetLambda(value);
+                offsetSlot = new OffsetState(value);
                 composer.b0(offsetSlot);
             }
             r6.c_2 offsetBlock = (r6.c_2) offsetSlot;
@@ -140,12 +140,12 @@ public final class DateItemLambda extends s6.i_2 implements r6.g {
             boolean clickChanged = composer.f(selectedItem) | composer.h(task);
             Object clickSlot = composer.I();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new TaskClickAction(task, selectedItem, selectedItemState, onItemClick);
+                clickSlot = new DaysCountUpdater(task, selectedItem, selectedItemState, onItemClick);
                 composer.b0(clickSlot);
             }
             r6.a_2 onClick = (r6.a_2) clickSlot;
             composer.p(false);
-            s0_2.b(onClick, cardModifier, false, shape, colors, null, contentPadding, w0.f_2.b(-1921118828, new TaskContentLambda(1, task), composer), composer, 817889280, 356);
+            s0_2.b(onClick, cardModifier, false, shape, colors, null, contentPadding, w0.f_2.b(-1921118828, new ActionButtonContent(1, task), composer), composer, 817889280, 356);
             composer.p(false);
         }
         return e6.m_2.a;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.emoji2.emojipicker.EmojiPickerView;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import r6.c_2;
 
 import app.graphics.EmojiPickedListener;
 import runtime.MutableValue;
@@ -15,7 +15,7 @@ import runtime.MutableValue;
  * Mode 0 stores any string, and mode 1 stores only strings of up to 3 digits. Any other mode takes
  * a Context and builds a 9-column picker view.
  */
-public final class EmojiPickerAction implements Function1 {
+public final class EmojiPickerAction implements c_2 {
     public final int mode;
     public final MutableValue color;
 

@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import r6.c_2;
 
 import focus.FocusHolder;
 import runtime.ValueHolder;
@@ -11,7 +11,7 @@ import units.OffsetValue;
  * Mode 1 holds a FocusHolder set later through data and writes the focus boolean into it. Mode 0
  * returns a fresh copy of the held offset.
  */
-public final class OffsetState implements Function1 {
+public final class OffsetState implements c_2 {
     public final int mode;
     public Object data;
 

@@ -57,14 +57,14 @@ public final class PickerItemContent implements r6.f_2 {
         Object existing = runtime.I();
         // o0.l_2.a marks an empty slot, so the first composition always builds the action.
         if (restartChanged || existing == o0.l_2.a) {
-            existing = new TaskScheduleAction(this.focused, textState, this.onDone, 2);
+            existing = new TaskScheduleAction((runtime.MutableValue) this.focused, (runtime.MutableValue) textState, this.onDone, 2);
             runtime.b0(existing);
         }
         r6.a_2 onClick = (r6.a_2) existing;
         // Closes the group opened by S() above. Each S() must be paired with p(false).
         runtime.p(false);
 
-        w0.a_2 buttonContent = w0.f_2.b(1141616567, new PickerButtonContent(7, false), runtime);
+        w0.a_2 buttonContent = w0.f_2.b(1141616567, new ButtonIconLambda(7, false), runtime);
         s0_2.b(onClick, fieldModifier, false, buttonShape, this.textStyle, null, contentPadding, buttonContent, runtime, 817889280, 356);
 
         x.b_2.a(androidx.compose.foundation.layout.b_2.m(baseModifier, spacerHeight), runtime);

@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import r6.a_2;
 
 import runtime.MutableValue;
 
@@ -9,7 +9,7 @@ import runtime.MutableValue;
  * Sets the flag to true for modes 0 and 6. Every other mode, including unknown ones, sets it to
  * false.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements a_2 {
     public final int mode;
     public final MutableValue flag;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Calendar;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import r6.a_2;
 
 import app.database.TaskViewModel;
 import app.database.Task;
@@ -23,7 +23,7 @@ import strings.StringUtils;
 /**
  * Inserts a new task or updates the edited one, then always hides and clears the editing flag.
  */
-public final class SaveTaskAction implements Function0 {
+public final class SaveTaskAction implements a_2 {
     public final MutableValue duration;
     public final Calendar calendar;
     public final MutableValue title;

@@ -20,7 +20,9 @@ const val DAY = 86400000L
 
 /** Forgets the process-wide database, as a new process would. */
 fun resetDatabase() {
-    TaskDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    val instance = TaskDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+    (instance.get(null) as TaskDatabase?)?.sqlite?.close()
+    instance.set(null, null)
 }
 
 /** Waits for every step launched in the view model's scope, then delivers what they posted. */
@@ -31,6 +33,15 @@ fun TaskViewModel.settle() {
 
 @Suppress("UNCHECKED_CAST")
 val TaskViewModel.rows get() = tasks.value as List<Task>
+
+/** Starts from an empty database holding the given tasks, added as the editor adds them. */
+fun seed(vararg tasks: Task) {
+    resetDatabase()
+    RuntimeEnvironment.getApplication().deleteDatabase("task_database")
+    val model = TaskViewModel(RuntimeEnvironment.getApplication())
+    tasks.forEach { c7.e0_2.p(p0_2.h(model), j7.d_2.f, TaskInsertCoroutine(model, it, null, 11), 2) }
+    model.settle()
+}
 
 @RunWith(RobolectricTestRunner::class)
 class TaskViewModelTest {

@@ -1,0 +1,29 @@
+package app
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The start command: runs MainActivity, prints the screen, then takes each step of the steps
+ * property ("tap:<text or description>" or "type:<field number>=<text>", split by "|"), printing
+ * the screen after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun run() {
+        val screen = Screen()
+        println(screen.print())
+        System.getProperty("steps").orEmpty().split("|").filter { it.isNotBlank() }.forEach { step ->
+            println("> $step")
+            val (verb, argument) = step.split(":", limit = 2)
+            when (verb) {
+                "tap" -> screen.tap(argument)
+                "type" -> argument.split("=", limit = 2).let { (field, text) -> screen.type(field.toInt(), text) }
+                else -> error("Unknown step $step")
+            }
+            println(screen.print())
+        }
+    }
+}

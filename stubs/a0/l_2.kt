@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation lambda under its obfuscated name, by kind: 15 sends the value
+// to the channel.
+package a0
+
+class l_2(val kind: Int, val target: Any?, val value: Any?) : r6.a_2 {
+    override fun a(): Any? {
+        (target as e7.g).channel.trySend(value)
+        return e6.m_2.a
+    }
+}

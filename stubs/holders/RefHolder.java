@@ -1,0 +1,6 @@
+// Stand-in for a reference holder under a readable name.
+package holders;
+
+public final class RefHolder {
+    public Object value;
+}

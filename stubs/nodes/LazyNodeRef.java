@@ -1,0 +1,6 @@
+// Stand-in for the Compose foundation lazy layout's node reference under a readable name.
+package nodes;
+
+public final class LazyNodeRef {
+    public app.ui.dispatch.LayoutNode node;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the coroutine scope a composition remembers, under a readable name: it runs on the
+// main thread until the composition forgets it.
+package references;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextHolder implements c7.CoroutineScope {
+    final CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatch.Dispatcher.main);
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableState under a readable name.
+package runtime;
+
+public interface MutableState extends MutableStateHolder {
+}

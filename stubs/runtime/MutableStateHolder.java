@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's MutableState under a readable name.
+package runtime;
+
+public interface MutableStateHolder extends ValueHolder {
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State under a readable name.
+package runtime;
+
+public interface ReadOnlyState extends ValueHolder {
+}

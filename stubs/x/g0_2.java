@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI row measure policy type under its obfuscated name.
+package x;
+
+public interface g0_2 {
+}
