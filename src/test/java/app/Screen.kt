@@ -42,8 +42,10 @@ class Screen(val activity: MainActivity = Robolectric.buildActivity(MainActivity
     /** The nodes that show the label, innermost last. */
     fun find(label: String) = nodes().filter { label in it.getMergedConfig().labels() }
 
-    fun tap(label: String) {
-        val node = find(label).lastOrNull { it.getMergedConfig()[SemanticsProperties.OnClick] != null }
+    /** Taps the last node that shows the label, or the one with the number (from 1) among them. */
+    fun tap(label: String, number: Int = 0) {
+        val found = find(label).filter { it.getMergedConfig()[SemanticsProperties.OnClick] != null }
+        val node = (if (number > 0) found.getOrNull(number - 1) else found.lastOrNull())
             ?: error("Nothing to tap shows \"$label\":\n${print()}")
         (node.getMergedConfig()[SemanticsProperties.OnClick] as () -> Any?).invoke()
         settle()

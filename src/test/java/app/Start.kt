@@ -6,8 +6,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The start command: runs MainActivity, prints the screen, then takes each step of the steps
- * property ("tap:<text or description>" or "type:<field number>=<text>", split by "|"), printing
- * the screen after each.
+ * property ("tap:<text or description>", "tap:<text>@<n>" for the n-th of several, or
+ * "type:<field number>=<text>", split by "|"), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -19,7 +19,7 @@ class Start {
             println("> $step")
             val (verb, argument) = step.split(":", limit = 2)
             when (verb) {
-                "tap" -> screen.tap(argument)
+                "tap" -> argument.split("@").let { screen.tap(it[0], it.getOrNull(1)?.toInt() ?: 0) }
                 "type" -> argument.split("=", limit = 2).let { (field, text) -> screen.type(field.toInt(), text) }
                 else -> error("Unknown step $step")
             }

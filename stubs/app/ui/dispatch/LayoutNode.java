@@ -26,6 +26,8 @@ public class LayoutNode {
     /** Width and height of what the node shows itself, such as a text. */
     public float contentWidth;
     public float contentHeight;
+    /** What the node draws, run after layout on its size. */
+    public kotlin.jvm.functions.Function1<Object, Object> draw;
     /** A platform view the node hosts, if any. */
     public android.view.View view;
 
@@ -82,6 +84,16 @@ public class LayoutNode {
     public void layout() {
         measure(this, 1080, 1920);
         place(this, 0, 0);
+        paint(this);
+    }
+
+    static void paint(LayoutNode node) {
+        if (node.draw != null) {
+            canvas.DrawScope scope = new canvas.DrawScope(node.coordinator.width, node.coordinator.height);
+            node.draw.invoke(scope);
+            node.semantics().set(semantics.SemanticsProperties.Extra, String.join(", ", scope.drawn));
+        }
+        for (LayoutNode child : node.children) paint(child);
     }
 
     static void measure(LayoutNode node, float maxWidth, float maxHeight) {

@@ -159,7 +159,7 @@ public final class DatePickerScreen implements r6.e_2 {
         Object errorBuilder = runtime.I();
         v0_2 errorState = this.errorState;
         if (errorDependency || errorBuilder == empty) {
-            errorBuilder = new TextWidthUpdater(this.density, errorState, 0);
+            errorBuilder = new TextSizeAction(this.density, errorState, 0);
             runtime.b0(errorBuilder);
         }
         r6.c_2 errorBuilderFn = (r6.c_2) errorBuilder;
@@ -222,7 +222,7 @@ public final class DatePickerScreen implements r6.e_2 {
         Object labelBuilder = runtime.I();
         v0_2 labelState2 = this.countState;
         if (labelDep || labelBuilder == empty) {
-            labelBuilder = new TextWidthUpdater(this.density, labelState2, 1);
+            labelBuilder = new TextSizeAction(this.density, labelState2, 1);
             runtime.b0(labelBuilder);
         }
         r6.c_2 labelBuilderFn = (r6.c_2) labelBuilder;

@@ -51,11 +51,11 @@ public final class LazyRowContent implements ItemSizes {
         ListState scrollState = this.scrollState;
         MutableValue state = this.state;
         ListPosition endDate = this.endDate;
-        ComposableBlock composable = new ComposableBlock(-1091073711, new DateItemLambda(tasks, selectedDate, startDate, scrollState, taskState, state, endDate), true);
+        ComposableBlock composable = new ComposableBlock(-1091073711, new DateItemLambda(tasks, selectedDate, startDate, scrollState, (o0.v0_2) taskState, (o0.v0_2) state, endDate), true);
         IntervalList list = lazyRowScope.list;
         list.add(tasksSize, new LazyItem(null, tasksListInvoker, composable));
         MutableValue selectedIndexState = this.scope;
-        ComposableBlock stateHolder = new ComposableBlock(1398331335, new PickerItemContent(taskState, scrollState, selectedIndexState, endDate), true);
+        ComposableBlock stateHolder = new ComposableBlock(1398331335, new PickerItemContent((o0.v0_2) taskState, scrollState, (o0.v0_2) selectedIndexState, endDate), true);
         ArrangementSpec composable2 = new ArrangementSpec(1, 2);
         ComposableWrapper wrapper = new ComposableWrapper(1, stateHolder);
         ComposableBlock pickerItem = new ComposableBlock(-1010194746, wrapper, true);

@@ -57,7 +57,7 @@ public final class PickerItemContent implements r6.f_2 {
         Object existing = runtime.I();
         // o0.l_2.a marks an empty slot, so the first composition always builds the action.
         if (restartChanged || existing == o0.l_2.a) {
-            existing = new TaskScheduleAction((runtime.MutableValue) this.focused, (runtime.MutableValue) textState, this.onDone, 2);
+            existing = new TaskScheduleAction(this.focused, textState, this.onDone, 2);
             runtime.b0(existing);
         }
         r6.a_2 onClick = (r6.a_2) existing;

@@ -39,8 +39,10 @@ fun seed(vararg tasks: Task) {
     resetDatabase()
     RuntimeEnvironment.getApplication().deleteDatabase("task_database")
     val model = TaskViewModel(RuntimeEnvironment.getApplication())
-    tasks.forEach { c7.e0_2.p(p0_2.h(model), j7.d_2.f, TaskInsertCoroutine(model, it, null, 11), 2) }
-    model.settle()
+    tasks.forEach {
+        c7.e0_2.p(p0_2.h(model), j7.d_2.f, TaskInsertCoroutine(model, it, null, 11), 2)
+        model.settle()
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -1,0 +1,25 @@
+package callbacks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Click actions by kind; kind 3 opens the website with the context.
+ */
+public final class ActionLambda implements r6.a_2 {
+    public static final String WEBSITE = "https://example.org/mission";
+    public final int kind;
+    public final Context context;
+
+    public ActionLambda(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WEBSITE)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return e6.m_2.a;
+    }
+}

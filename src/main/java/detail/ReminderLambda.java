@@ -1,0 +1,26 @@
+package detail;
+
+import app.database.TaskActionCoroutine;
+import app.database.TaskViewModel;
+
+/**
+ * Confirms the delete dialog: deletes the task with the id and closes the dialog.
+ */
+public final class ReminderLambda implements r6.a_2 {
+    public final TaskViewModel viewModel;
+    public final int taskId;
+    public final runtime.MutableState dialog;
+
+    public ReminderLambda(TaskViewModel viewModel, int taskId, runtime.MutableState dialog) {
+        this.viewModel = viewModel;
+        this.taskId = taskId;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object a() {
+        jobs.JobLauncher.launch(androidx.lifecycle.p0_2.h(viewModel), j7.d_2.f, new TaskActionCoroutine(taskId, 0, viewModel, null), 2);
+        dialog.setValue(false);
+        return e6.m_2.a;
+    }
+}
