@@ -14,8 +14,8 @@ import runtime.SnapshotState;
 import ui.Navigator;
 
 /**
- * The editor of a task, shown while open: the emoji, the name, the days and the save button. It
- * starts from the task when editing, empty when adding.
+ * The editor of a task, shown while open: the emoji (whose button opens the emoji picker), the
+ * name, the days and the save button. It starts from the task when editing, empty when adding.
  */
 public final class TaskEditorScreen {
     static final long DAY = 86400000L;
@@ -40,6 +40,10 @@ public final class TaskEditorScreen {
             j2.g0_2 style = ((l0.i2_2) composer.consume(l0.p0_2.typography)).style;
             composer.emit(layout.MeasurePolicy.column, modifier, () -> w0.f_2.b(-1352264437, new DatePickerScreen(modifier, colors, name, style, density,
                     today, (o0.v0_2) editing, viewModel, task, (o0.v0_2) open, emojiOpen, emoji, nameWidth, days, daysWidth), composer).f(composer, 0));
+            if ((Boolean) emojiOpen.getValue()) {
+                material.AlertDialogKt.AlertDialog(new app.datepicker.ResetFlagAction(emojiOpen, 1), null, null, null,
+                        w0.f_2.b(-1771045370, new app.datepicker.ReminderDetailScreen(b1.l_2.a, emoji, emojiOpen), composer), composer);
+            }
             composer.endGroup(false);
         }
         RecomposeScope scope = composer.endRestartGroup();

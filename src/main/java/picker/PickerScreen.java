@@ -18,6 +18,7 @@ import app.datepicker.ReminderListContent;
 import app.datepicker.ReminderSelectionSync;
 import app.datepicker.ReminderToggleContent;
 import app.datepicker.ResetFlagAction;
+import app.datepicker.TimeButtonContent;
 import app.datepicker.TaskScheduleAction;
 import app.datepicker.ToggleAction;
 import app.lazy.list.LazyListUtils;
@@ -29,6 +30,7 @@ import l0.z_2;
 import material.AlertDialogKt;
 import material.ButtonKt;
 import material.ListState;
+import material.TimePickerState;
 import runtime.Composer;
 import runtime.ComposerState;
 import runtime.RecomposeScope;
@@ -36,8 +38,8 @@ import runtime.SnapshotState;
 
 /**
  * The main screen: the app's name (which opens About), the row of task cards with the add card
- * after them, the selected task with its edit, delete and restart buttons, the editor and the
- * dialogs.
+ * after them, the selected task with its edit, delete and restart buttons, its reminder time and
+ * notification setting, the editor and the dialogs.
  */
 public final class PickerScreen {
     private PickerScreen() {
@@ -110,6 +112,7 @@ public final class PickerScreen {
         SnapshotState deleting = state(composer, false);
         SnapshotState restarting = state(composer, false);
         SnapshotState about = state(composer, false);
+        SnapshotState timing = state(composer, false);
         Task task = (Task) selected.getValue();
         b1.l_2 modifier = b1.l_2.a;
         composer.emit(layout.MeasurePolicy.column, modifier, () -> {
@@ -125,6 +128,14 @@ public final class PickerScreen {
                 button(new ReminderSelectionSync(deleting, selected, tasks, selectedId), ComposableSingletons.primaryContent, cardColors, composer);
                 button(new ToggleAction(restarting, selected, 1), ComposableSingletons.secondaryContent, cardColors, composer);
             });
+            Context context = (Context) composer.consume(b2.b1_2.b);
+            boolean is24Hour = android.text.format.DateFormat.is24HourFormat(context);
+            button(new ToggleAction(timing, selected, 2), lambda(-1911470557, new TimeButtonContent(is24Hour, selected), composer), cardColors, composer);
+            util.DrawUtils.NotificationSettings(selected, modifier, context, composer, 0);
+            composer.startReplaceGroup(task.id * 1441 + task.time);
+            TimePickerState picker = (TimePickerState) remember(composer, () -> new TimePickerState(task.time / 60, task.time % 60, is24Hour));
+            composer.endGroup(false);
+            util.DrawUtils.SettingsScreen(task.id, timing, viewModel, picker, context, composer, 0);
             TaskEditorScreen.show(adding, viewModel, cardColors, today, modifier, editing, task, composer, 0);
             if ((Boolean) deleting.getValue()) {
                 AlertDialogKt.AlertDialog(new ResetFlagAction(deleting, 4), lambda(1450307131, new PickerContent2(viewModel, task.id, deleting, modifier), composer),
@@ -136,7 +147,6 @@ public final class PickerScreen {
                         dismiss(restarting, 1, composer), null, ComposableLambdas.footerContent, composer);
             }
             if ((Boolean) about.getValue()) {
-                Context context = (Context) composer.consume(b2.b1_2.b);
                 AlertDialogKt.AlertDialog(new ResetFlagAction(about, 2), dismiss(about, 2, composer), null,
                         lambda(-1629436061, new AboutLambda(version(context)), composer), lambda(1305331364, new AboutLambda(context), composer), composer);
             }

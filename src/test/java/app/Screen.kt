@@ -1,5 +1,6 @@
 package app
 
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.lifecycle.p0_2
 import app.ui.util.LayoutNodeUtils
@@ -48,6 +49,15 @@ class Screen(val activity: MainActivity = Robolectric.buildActivity(MainActivity
         val node = (if (number > 0) found.getOrNull(number - 1) else found.lastOrNull())
             ?: error("Nothing to tap shows \"$label\":\n${print()}")
         (node.getMergedConfig()[SemanticsProperties.OnClick] as () -> Any?).invoke()
+        settle()
+    }
+
+    /** Answers the permission request the app made, as the user would in the system's dialog. */
+    fun answer(grant: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission ?: error("No permission was asked for")
+        if (grant) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
         settle()
     }
 

@@ -15,7 +15,7 @@ import app.database.Task;
 import compat.RoomUtil;
 import contracts.PermissionContract;
 import launchers.ResultLauncher;
-import notifications.NotificationHelper;
+import notification.NotificationHelper;
 import registry.ResultRegistry;
 import results.ActivityResultHost;
 import results.LauncherHolder;
@@ -66,10 +66,10 @@ public final class NotificationLaunchAction implements Function0 {
             TaskViewModel viewModel = this.manager;
             if (!enabled) {
                 viewModel.updateNotification(((Task) state.getValue()).id, true);
-                NotificationHelper.showNotification(context, (Task) state.getValue(), false);
+                NotificationHelper.scheduleReminder(context, (Task) state.getValue(), false);
             } else {
                 viewModel.updateNotification(((Task) state.getValue()).id, false);
-                NotificationHelper.cancelNotification(context, ((Task) state.getValue()).id);
+                NotificationHelper.cancelReminder(context, ((Task) state.getValue()).id);
             }
         } else {
             ActivityResultHost host = LauncherHolder.current;

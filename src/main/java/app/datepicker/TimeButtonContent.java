@@ -32,8 +32,8 @@ public final class TimeButtonContent implements Function3 {
         if ((changedFlags & 17) != 16 || !composer2.isSkipping()) {
             ValueHolder stateHolder = this.state;
             if (((Task) stateHolder.getValue()).id != 0) {
-                int hours = ((Task) stateHolder.getValue()).time / 3600;
-                int minutes = ((Task) stateHolder.getValue()).time % 3600 / 60;
+                int hours = ((Task) stateHolder.getValue()).time / 60;
+                int minutes = ((Task) stateHolder.getValue()).time % 60;
                 Calendar calendarInstance = Calendar.getInstance();
                 // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE.
                 calendarInstance.set(11, hours);

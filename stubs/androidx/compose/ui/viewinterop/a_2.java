@@ -27,7 +27,9 @@ public final class a_2 {
 
     static void texts(View view, Composer c) {
         if (view instanceof TextView) {
-            semantics.SemanticsConfiguration config = c.emit(layout.MeasurePolicy.box, null, null).semantics();
+            app.ui.dispatch.LayoutNode node = c.emit(layout.MeasurePolicy.box, null, null);
+            node.contentWidth = node.contentHeight = 40;
+            semantics.SemanticsConfiguration config = node.semantics();
             config.set(semantics.SemanticsProperties.Text, java.util.List.of(((TextView) view).getText().toString()));
             if (view.hasOnClickListeners()) config.set(semantics.SemanticsProperties.OnClick, (kotlin.jvm.functions.Function0<Object>) view::performClick);
         } else if (view instanceof ViewGroup) {
