@@ -1,10 +1,34 @@
-// Stand-in for a Kotlin stdlib helper class under its obfuscated name.
+// Stand-in for library helpers under their obfuscated name: f0 throws a failed result, C is the add
+// icon, i, L, m and o are text selection pointer steps.
 package a;
 
 public final class a_2 {
     static o1.g add;
 
     private a_2() {
+    }
+
+    /** Awaits the next pointer event on the main pass. */
+    public static Object i(u1.a0_2 scope, Object continuation) {
+        return scope.c(u1.j.Main, continuation);
+    }
+
+    /** Whether every change of the event comes from a mouse (pointer type 2). */
+    public static boolean L(u1.i_2 event) {
+        return !event.a.isEmpty() && event.a.stream().allMatch(change -> change.i == 2);
+    }
+
+    /** Mouse selection: the handler takes the event and the manager keeps it. */
+    public static Object m(u1.a0_2 scope, androidx.lifecycle.f0_2 manager, h0.k_2 handler, u1.i_2 event, Object continuation) {
+        handler.getEvents().add(event);
+        manager.d = event;
+        return e6.m_2.a;
+    }
+
+    /** Touch selection: the observer takes the event. */
+    public static Object o(u1.a0_2 scope, d0.f1_2 observer, u1.i_2 event, Object continuation) {
+        observer.getEvents().add(event);
+        return e6.m_2.a;
     }
 
     /** The Filled.Add icon, built once. */

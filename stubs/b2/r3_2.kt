@@ -1,9 +1,11 @@
 // Stand-in for the Compose animate-as-state effect under its obfuscated name: for each target the
-// channel receives, moves the animatable there and tells the finished listener.
+// channel receives, launches the move of the animatable there (the variant 6 suspend lambda), which
+// tells the finished listener.
 package b2
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.coroutines.StateMachineLambda
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 class r3_2(
     val channel: e7.g,
@@ -13,13 +15,12 @@ class r3_2(
     completion: i6.c_2?,
 ) : r6.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = {
+    override fun f(p1: Any?, p2: Any?): Any? = k6.suspending(p2) {
+        coroutineScope {
             for (target in channel.channel) {
-                s.c_2.c(animatable, target, spec.value as s.i_2, null)
-                (listener.value as ((Any?) -> Any?)?)?.invoke(animatable.d())
+                val move = StateMachineLambda(target, animatable, spec, listener, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+                launch(block = move)
             }
         }
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx-coroutines' builders under their obfuscated name: p is launch.
+// Stand-in for kotlinx-coroutines' builders under their obfuscated name: p is launch, c
+// coroutineScope, i the job of a context.
 package c7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,6 +7,16 @@ import kotlinx.coroutines.Job;
 
 public final class e0_2 extends async.Launcher {
     private e0_2() {
+    }
+
+    /** The job of the context. */
+    public static JobHandle i(CoroutineContext context) {
+        return new JobHandle(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** coroutineScope: runs the block in a child scope and waits for all it started. */
+    public static Object c(r6.e_2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((scope, inner) -> block.f(scope, inner), continuation);
     }
 
     public static Job p(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, r6.e_2 block, int defaults) {

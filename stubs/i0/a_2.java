@@ -1,11 +1,16 @@
-// Stand-in for Room's statement helpers under their obfuscated name: o finds a column (-1 when
-// absent), y finds it or throws.
+// Stand-in for library helpers under their obfuscated name: o finds a column (-1 when absent), y
+// finds it or throws, e is the app's font, d keeps the edit icon, n awaits pointer events.
 package i0;
 
 public final class a_2 {
     public static o1.g d;
 
     private a_2() {
+    }
+
+    /** awaitPointerEventScope: runs the block on the scope's events. */
+    public static Object n(u1.b0_2 scope, r6.e_2 block, Object continuation) {
+        return block.f(scope, continuation);
     }
 
     /** The app's font. */

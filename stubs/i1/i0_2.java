@@ -1,5 +1,6 @@
 // Stand-in for the Compose UI colour and shape helpers under their obfuscated name: d makes a colour
-// from ARGB bits (the ARGB in the upper 32 bits), a is the rectangle shape, hex writes a colour.
+// from ARGB bits (the ARGB in the upper 32 bits), a is the rectangle shape, hex writes a colour,
+// r makes a platform rectangle.
 package i1;
 
 public final class i0_2 {
@@ -10,6 +11,11 @@ public final class i0_2 {
 
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** The platform rectangle of an integer rectangle. */
+    public static android.graphics.Rect r(v2.i_2 rect) {
+        return new android.graphics.Rect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
     public static int argb(long color) {

@@ -16,7 +16,7 @@ public final class c_2 {
         return c.getValue();
     }
 
-    public static Object c(c_2 animatable, Object target, i_2 spec, i6.c_2 continuation) {
+    public static Object c(c_2 animatable, Object target, i_2 spec, Object continuation) {
         animatable.e.setValue(target);
         animatable.c.setValue(target);
         return e6.m_2.a;

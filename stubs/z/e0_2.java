@@ -7,7 +7,7 @@ public final class e0_2 {
     public final e0_2 a = this;
     public int index;
 
-    public Object e(t.n0_2 priority, y.r_2 block, i6.c_2 continuation) {
+    public Object e(t.n0_2 priority, r6.e_2 block, Object continuation) {
         return block.f(this, continuation);
     }
 }
