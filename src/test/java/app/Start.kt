@@ -19,7 +19,8 @@ class Start {
         println(screen.print())
         System.getProperty("steps").orEmpty().split("|").filter { it.isNotBlank() }.forEach { step ->
             println("> $step")
-            val (verb, argument) = (step + ":").split(":", limit = 2)
+            val verb = step.substringBefore(":")
+            val argument = step.substringAfter(":", "")
             when (verb) {
                 "tap" -> argument.split("@").let { screen.tap(it[0], it.getOrNull(1)?.toInt() ?: 0) }
                 "type" -> argument.split("=", limit = 2).let { (field, text) -> screen.type(field.toInt(), text) }

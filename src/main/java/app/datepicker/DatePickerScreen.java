@@ -130,8 +130,8 @@ public final class DatePickerScreen implements r6.e_2 {
         r6.a_2 clickAction = (r6.a_2) existing;
         runtime.p(false);
 
-        // enabled is false for both buttons below, so their click actions are passed in but the
-        // buttons are disabled.
+        // enabled is passed as false for both buttons below, but bit 2 of their default mask (356)
+        // takes the default instead, so both buttons are enabled.
         boolean enabled = false;
         w0.a_2 contentComposable = w0.f_2.b(1910352069, new ActionButtonContent(0, this.daysState), runtime);
 
