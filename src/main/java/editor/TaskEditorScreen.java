@@ -11,6 +11,8 @@ import material.ListState;
 import runtime.MutableValue;
 import runtime.RecomposeScope;
 import runtime.SnapshotState;
+
+import static picker.PickerScreen.state;
 import ui.Navigator;
 
 /**
@@ -50,14 +52,5 @@ public final class TaskEditorScreen {
         if (scope != null) {
             scope.d = new TaskEditorContent(open, viewModel, colors, today, modifier, editing, task, changed);
         }
-    }
-
-    static SnapshotState state(runtime.Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == runtime.Composer.Empty) {
-            value = new SnapshotState(initial, runtime.Marker.defaultPolicy);
-            composer.updateRememberedValue(value);
-        }
-        return (SnapshotState) value;
     }
 }

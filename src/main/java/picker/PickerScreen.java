@@ -45,7 +45,7 @@ public final class PickerScreen {
     private PickerScreen() {
     }
 
-    static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> initial) {
+    public static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> initial) {
         Object value = composer.rememberedValue();
         if (value == Composer.Empty) {
             value = initial.invoke();
@@ -54,7 +54,8 @@ public final class PickerScreen {
         return value;
     }
 
-    static SnapshotState state(Composer composer, Object initial) {
+    /** A state remembered in the composition, starting at the initial value. */
+    public static SnapshotState state(Composer composer, Object initial) {
         return (SnapshotState) remember(composer, () -> new SnapshotState(initial, runtime.Marker.defaultPolicy));
     }
 

@@ -8,9 +8,9 @@ import app.search.ItemSearchCoroutine
 import app.search.TapGestureState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -110,9 +110,7 @@ class StateMachineLambdaTest {
             val sharing = launch { StateMachineLambda(started, f7.e_2(flowOf(1, 2)), shared, 0, null, 4).run(null) }
             repeat(3) { yield() }
             assertEquals(if (started === f7.x_2.a) listOf<Any?>(1, 2) else emptyList(), shared.shared.replayCache)
-            val subscriber = launch { shared.shared.collect { } }
-            while (shared.shared.replayCache.size < 2) delay(1)
-            subscriber.cancel()
+            assertEquals(listOf<Any?>(1, 2), shared.shared.take(2).toList())
             sharing.cancel()
         }
     }
