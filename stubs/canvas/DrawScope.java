@@ -14,6 +14,6 @@ public final class DrawScope {
     }
 
     public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long arcSize, Stroke style) {
-        drawn.add(String.format(java.util.Locale.ROOT, "arc %s from %.0f sweep %.0f", i1.i0_2.hex(color), startAngle, sweepAngle));
+        drawn.add(String.format(java.util.Locale.ROOT, "arc %s from %.0f sweep %.0f stroke %.0f", i1.i0_2.hex(color), startAngle, sweepAngle, style.width));
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the Compose foundation lazy list state under a readable name: the first item shown
-// and the modifiers and helpers the list attaches.
+// Stand-in for the Compose foundation lazy list state under a readable name: the modifiers and
+// helpers the list attaches.
 package lazy;
 
 public final class LazyListState {
-    public final runtime.SnapshotState firstVisibleItemIndex = new runtime.SnapshotState(0, runtime.Marker.defaultPolicy);
     public final b1.o_2 remeasureModifier = b1.l_2.with(b1.l_2.a, "remeasure", null);
     public final b1.o_2 layoutModifier = b1.l_2.with(b1.l_2.a, "layoutInfo", null);
     public final Animator animator = new Animator();

@@ -6,7 +6,7 @@ public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static void AlertDialog(kotlin.jvm.functions.Function0<?> onDismiss, w0.a_2 confirm, w0.a_2 dismiss, w0.a_2 title, w0.a_2 text, Object composer) {
+    public static void AlertDialog(w0.a_2 confirm, w0.a_2 dismiss, w0.a_2 title, w0.a_2 text, Object composer) {
         runtime.Composer c = (runtime.Composer) composer;
         c.emit(layout.MeasurePolicy.column, null, () -> {
             for (w0.a_2 part : new w0.a_2[] {title, text}) {

@@ -5,12 +5,10 @@ package material;
 public final class TimePickerState {
     public final Field hour;
     public final Field minute;
-    public final boolean is24Hour;
 
     public TimePickerState(int hour, int minute, boolean is24Hour) {
         this.hour = new Field(hour);
         this.minute = new Field(minute);
-        this.is24Hour = is24Hour;
     }
 
     public int hour() {

@@ -2,5 +2,4 @@
 package nodes;
 
 public final class LazyNodeRef {
-    public app.ui.dispatch.LayoutNode node;
 }

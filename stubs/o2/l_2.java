@@ -2,9 +2,6 @@
 package o2;
 
 public final class l_2 {
-    public final java.util.List<x_2> fonts;
-
     public l_2(java.util.List<x_2> fonts) {
-        this.fonts = fonts;
     }
 }

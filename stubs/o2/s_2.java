@@ -2,9 +2,6 @@
 package o2;
 
 public final class s_2 {
-    public final int weight;
-
     public s_2(int weight) {
-        this.weight = weight;
     }
 }

@@ -6,11 +6,11 @@ open class ImageVectorBuilder(
     val name: String,
     val width: Float,
     val height: Float,
-    val viewportWidth: Float,
-    val viewportHeight: Float,
-    val tint: Long,
-    val blendMode: Int,
-    val autoMirror: Boolean,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tint: Long,
+    blendMode: Int,
+    autoMirror: Boolean,
     defaults: Int,
 ) {
     val paths = ArrayList<List<Any?>>()

@@ -43,7 +43,7 @@ public final class TaskEditorScreen {
             composer.emit(layout.MeasurePolicy.column, modifier, () -> w0.f_2.b(-1352264437, new DatePickerScreen(modifier, colors, name, style, density,
                     today, (o0.v0_2) editing, viewModel, task, (o0.v0_2) open, emojiOpen, emoji, nameWidth, days, daysWidth), composer).f(composer, 0));
             if ((Boolean) emojiOpen.getValue()) {
-                material.AlertDialogKt.AlertDialog(new app.datepicker.ResetFlagAction(emojiOpen, 1), null, null, null,
+                material.AlertDialogKt.AlertDialog(null, null, null,
                         w0.f_2.b(-1771045370, new app.datepicker.ReminderDetailScreen(b1.l_2.a, emoji, emojiOpen), composer), composer);
             }
             composer.endGroup(false);

@@ -139,16 +139,15 @@ public final class PickerScreen {
             util.DrawUtils.SettingsScreen(task.id, timing, viewModel, picker, context, composer, 0);
             TaskEditorScreen.show(adding, viewModel, cardColors, today, modifier, editing, task, composer, 0);
             if ((Boolean) deleting.getValue()) {
-                AlertDialogKt.AlertDialog(new ResetFlagAction(deleting, 4), lambda(1450307131, new PickerContent2(viewModel, task.id, deleting, modifier), composer),
+                AlertDialogKt.AlertDialog(lambda(1450307131, new PickerContent2(viewModel, task.id, deleting, modifier), composer),
                         lambda(-880466178, new ReminderListContent(deleting, modifier), composer), null, ComposableLambdas.bodyContent, composer);
             }
             if ((Boolean) restarting.getValue()) {
-                AlertDialogKt.AlertDialog(new ResetFlagAction(restarting, 7),
-                        lambda(-200374541, new ReminderToggleContent(viewModel, task, today.getTimeInMillis(), restarting, modifier), composer),
+                AlertDialogKt.AlertDialog(lambda(-200374541, new ReminderToggleContent(viewModel, task, today.getTimeInMillis(), restarting, modifier), composer),
                         dismiss(restarting, 1, composer), null, ComposableLambdas.footerContent, composer);
             }
             if ((Boolean) about.getValue()) {
-                AlertDialogKt.AlertDialog(new ResetFlagAction(about, 2), dismiss(about, 2, composer), null,
+                AlertDialogKt.AlertDialog(dismiss(about, 2, composer), null,
                         lambda(-1629436061, new AboutLambda(version(context)), composer), lambda(1305331364, new AboutLambda(context), composer), composer);
             }
         });

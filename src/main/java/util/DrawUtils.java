@@ -35,7 +35,7 @@ public final class DrawUtils {
     public static void SettingsScreen(int taskId, MutableState open, TaskViewModel viewModel, TimePickerState picker, Context context, Composer composer, int changed) {
         composer.startRestartGroup(1664046432);
         if ((Boolean) open.getValue()) {
-            material.AlertDialogKt.AlertDialog(new app.datepicker.ResetFlagAction(open, 7), null, null, null,
+            material.AlertDialogKt.AlertDialog(null, null, null,
                     w0.f_2.b(-1525287361, new ReminderScreenLayout(taskId, context, viewModel, picker, open), composer), composer);
         }
         RecomposeScope scope = composer.endRestartGroup();
