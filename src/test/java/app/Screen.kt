@@ -1,5 +1,7 @@
 package app
 
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.lifecycle.p0_2
@@ -52,12 +54,18 @@ class Screen(val activity: MainActivity = Robolectric.buildActivity(MainActivity
         settle()
     }
 
-    /** Answers the permission request the app made, as the user would in the system's dialog. */
+    /**
+     * Answers the permission request the app made, as the user would in the system's dialog: the
+     * dialog's activity returns the answer, which ends the request before the activity is told.
+     */
     fun answer(grant: Boolean) {
-        val request = shadowOf(activity).lastRequestedPermission ?: error("No permission was asked for")
-        if (grant) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        val asked = shadowOf(activity).nextStartedActivityForResult?.intent ?: error("No permission was asked for")
+        val permissions = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        if (grant) shadowOf(activity.application).grantPermissions(*permissions)
         val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        val answer = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(permissions.size) { result })
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, answer)
         settle()
     }
 

@@ -71,7 +71,6 @@ import saveable.RegistryInitializer;
 import saveable.SaveableRegistries;
 import saveable.SaveableStateRegistry;
 
-import lazylayout.ElementTransforms;
 import lazylayout.ItemLayoutModifier;
 import lazylayout.SaveHandlers;
 import lazylayout.SaveableAdapter;
@@ -330,8 +329,7 @@ public abstract class LazyListUtils {
                 sb.append(separator);
             }
             if (itemDescriptor != null) {
-                ElementTransforms.apply(next);
-                throw null;
+                sb.append(itemDescriptor.invoke(next));
             } else if (next == null ? true : next instanceof CharSequence) {
                 sb.append((CharSequence) next);
             } else if (next instanceof Character) {
