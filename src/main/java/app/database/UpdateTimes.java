@@ -1,25 +1,25 @@
 package app.database;
 
 /**
- * Updates start, end and marked of one task row with a single statement.
+ * Updates start, end and marked of the task row with taskId in a single statement.
  */
 public final class UpdateTimes implements r6.c_2 {
     public final long start;
     public final long end;
-    public final int marked;
+    public final int taskId;
 
 
-    public UpdateTimes(long start, long end, int marked) {
+    public UpdateTimes(long start, long end, int taskId) {
         this.start = start;
         this.end = end;
-        this.marked = marked;
+        this.taskId = taskId;
     }
 
     @Override
     public final java.lang.Object g(java.lang.Object obj) {
             long start = this.start;
             long end = this.end;
-            int marked = this.marked;
+            int taskId = this.taskId;
             w4.a_2 connection = (w4.a_2) obj;
                     s6.h_2.e(connection, "_connection");
                     // end is quoted with backticks because it is an SQL keyword.
@@ -28,8 +28,9 @@ public final class UpdateTimes implements r6.c_2 {
                     try {
                         statement.a(start, 1);
                         statement.a(end, 2);
+                        // marked starts at start again, so no day counts as done.
                         statement.a(start, 3);
-                        statement.a((long) marked, 4);
+                        statement.a((long) taskId, 4);
                         // The statement is closed in finally whether the update succeeds or
                         // throws.
                         statement.D();
