@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI image vector cache under a readable name: map holds weak references
-// to loaded vectors by theme.
+// to loaded vectors by theme and resource id.
 package res;
 
 public final class ImageVectorCache {

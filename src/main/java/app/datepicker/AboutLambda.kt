@@ -155,9 +155,9 @@ class AboutLambda : Function2<Any?, Int, Unit> {
                         val theme = context.theme
                         val changingConfigurations = value.changingConfigurations
                         val vectorCache = composer.consume(AndroidLocals.LocalImageVectorCache) as ImageVectorCache
-                        val key = ImageVectorKey(theme)
-                        // Entries are held weakly, keyed by theme. A cleared reference causes the
-                        // XML to be parsed again.
+                        val key = ImageVectorKey(theme, R.drawable.logo)
+                        // Entries are held weakly, keyed by theme and resource id. A cleared
+                        // reference causes the XML to be parsed again.
                         val reference = vectorCache.map[key] as WeakReference<*>?
                         var entry = reference?.get() as ImageVectorEntry?
                         if (entry == null) {

@@ -54,14 +54,11 @@ public final class NotificationLaunchAction implements Function0 {
         message.append("ID ").append(((Task) state.getValue()).id).append(" PLANNED");
         String str = message.toString();
         Log.d("MISSION", str);
-        // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, this only logs.
-        if (Build.VERSION.SDK_INT < 33) {
-            return Unit.INSTANCE;
-        }
         Context context = this.context;
+        // POST_NOTIFICATIONS is a runtime permission only from API 33; below that it is granted.
         // A result of 0 means granted. The notification flag is flipped against the current theme
         // value.
-        if (RoomUtil.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < 33 || RoomUtil.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             Boolean enabled = (Boolean) this.theme.getValue();
             TaskViewModel viewModel = this.manager;
             if (!enabled) {

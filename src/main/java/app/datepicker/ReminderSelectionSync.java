@@ -32,8 +32,8 @@ public final class ReminderSelectionSync implements Lambda0 {
       if (((Task)current.getValue()).id != 0) {
          int currentId = ((Task)current.getValue()).id;
          MutableStateHolder list = this.items;
-         // Reads the first item, so an empty list throws here.
-         int firstId = ((Task)((List)list.getValue()).get(0)).id;
+         // An empty list has no first item: its id reads as 0, which no task has.
+         int firstId = ((List)list.getValue()).isEmpty() ? 0 : ((Task)((List)list.getValue()).get(0)).id;
          IntHolder target = this.listState;
          // When the current reminder heads a list of several items, the second item becomes the
          // target.

@@ -56,12 +56,13 @@ class RemindersTest {
     }
 
     @Test
-    fun belowSdk33TheSwitchOnlyLogs() {
+    fun belowSdk33TheSwitchWorksWithoutAskingForThePermission() {
         seed(task("Read", "📚"))
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 32)
         val screen = Screen()
         screen.tap("Notification")
-        assertEquals(false, screen.rows.single().notification)
+        assertEquals(true, screen.rows.single().notification)
+        assertEquals(1, alarms.scheduledAlarms.size)
         assertTrue(ShadowLog.getLogsForTag("MISSION").any { it.msg == "ID 1 PLANNED" })
         assertNull(shadowOf(screen.activity).lastRequestedPermission)
     }

@@ -6,6 +6,7 @@ import app.database.DAY
 import app.database.Task
 import app.database.rows
 import app.database.seed
+import app.datepicker.ReminderSelectionSync
 import callbacks.ActionLambda
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import runtime.Marker
+import runtime.SnapshotState
 import semantics.SemanticsProperties
 
 fun Screen.fields() = nodes().mapNotNull { it.getMergedConfig()[SemanticsProperties.EditableText] }
@@ -74,6 +77,14 @@ class TaskJobsTest {
         screen.tap("OK")
         assertEquals(listOf("Read", "Swim"), screen.rows.map { it.name })
         assertEquals(-10f, screen.topOf("📚"))
+    }
+
+    @Test
+    fun deleteWithTheListAlreadyEmptyStillAsksForTheSelectedTask() {
+        val deleting = SnapshotState(false, Marker.defaultPolicy)
+        val target = SnapshotState(0, Marker.defaultPolicy)
+        ReminderSelectionSync(deleting, SnapshotState(Task(1, "Read", 0, DAY, 0, "📚", false, 720), Marker.defaultPolicy), SnapshotState(emptyList<Task>(), Marker.defaultPolicy), target).invoke()
+        assertEquals(listOf(true, 0), listOf(deleting.value, target.value))
     }
 
     @Test
