@@ -83,7 +83,8 @@ class TaskJobsTest {
     fun deleteWithTheListAlreadyEmptyStillAsksForTheSelectedTask() {
         val deleting = SnapshotState(false, Marker.defaultPolicy)
         val target = SnapshotState(0, Marker.defaultPolicy)
-        ReminderSelectionSync(deleting, SnapshotState(Task(1, "Read", 0, DAY, 0, "📚", false, 720), Marker.defaultPolicy), SnapshotState(emptyList<Task>(), Marker.defaultPolicy), target).invoke()
+        val selected = SnapshotState(Task(1, "Read", 0, DAY, 0, "📚", false, 720), Marker.defaultPolicy)
+        ReminderSelectionSync(deleting, selected, SnapshotState(emptyList<Task>(), Marker.defaultPolicy), target).invoke()
         assertEquals(listOf(true, 0), listOf(deleting.value, target.value))
     }
 
