@@ -89,8 +89,10 @@ class TaskViewModelTest {
 
     @Test
     fun restartMovesStartAndEndAndKeepsTheLength() {
-        run(ShiftTaskCoroutine(model, model.rows[0], 10 * DAY, null))
-        assertEquals(Task(1, "Read", 9 * DAY, 12 * DAY, 9 * DAY, "📚", false, 720), model.rows[0])
+        add("Run")
+        run(ShiftTaskCoroutine(model, model.rows[1], 10 * DAY, null))
+        assertEquals(Task(1, "Read", 0, 3 * DAY, 0, "📚", false, 720), model.rows[0])
+        assertEquals(Task(2, "Run", 9 * DAY, 12 * DAY, 9 * DAY, "📚", false, 720), model.rows[1])
     }
 
     @Test
