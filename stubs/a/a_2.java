@@ -2,6 +2,8 @@
 // icon, i, L, m and o are text selection pointer steps.
 package a;
 
+import kotlin.Unit;
+
 public final class a_2 {
     static o1.g add;
 
@@ -22,13 +24,13 @@ public final class a_2 {
     public static Object m(u1.a0_2 scope, androidx.lifecycle.f0_2 manager, h0.k_2 handler, u1.i_2 event, Object continuation) {
         handler.getEvents().add(event);
         manager.d = event;
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Touch selection: the observer takes the event. */
     public static Object o(u1.a0_2 scope, d0.f1_2 observer, u1.i_2 event, Object continuation) {
         observer.getEvents().add(event);
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The Filled.Add icon, built once. */

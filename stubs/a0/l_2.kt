@@ -5,6 +5,6 @@ package a0
 class l_2(val kind: Int, val target: Any?, val value: Any?) : r6.a_2 {
     override fun a(): Any? {
         (target as e7.g).channel.trySend(value)
-        return e6.m_2.a
+        return Unit
     }
 }

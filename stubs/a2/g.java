@@ -3,6 +3,7 @@
 package a2;
 
 import app.ui.dispatch.LayoutNode;
+import kotlin.Unit;
 
 public class g implements r6.e_2 {
     public static final int POLICY = 0;
@@ -24,6 +25,6 @@ public class g implements r6.e_2 {
             case KEY_HASH: layoutNode.compositeKeyHash = (Integer) value; break;
             default: layoutNode.modifier = (b1.o_2) value; break;
         }
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

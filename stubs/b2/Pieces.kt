@@ -5,7 +5,7 @@ package b2
 class u0_2(val state: o0.v0_2, val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         state.setValue(value)
-        return e6.m_2.a
+        return Unit
     }
 }
 

@@ -2,6 +2,8 @@
 // again with the same content.
 package blocks;
 
+import kotlin.Unit;
+
 public final class ItemUpdateBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final content.ContentBox content;
     final int changed;
@@ -14,6 +16,6 @@ public final class ItemUpdateBlock implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object composer, Object flags) {
         app.lazy.list.LazyListUtils.saveableStateProvider(content, (runtime.Composer) composer, changed | 1);
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // same arguments.
 package blocks;
 
+import kotlin.Unit;
+
 public final class LazyBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Object[] arguments;
     final int changed;
@@ -19,6 +21,6 @@ public final class LazyBlock implements kotlin.jvm.functions.Function2<Object, O
         app.lazy.list.LazyListUtils.lazyRow((ui.Modifier) arguments[0], (lazy.LazyListState) arguments[1], (layout.Arrangement) arguments[2],
                 (gestures.VerticalArrangement) arguments[3], (Boolean) arguments[4], (ui.ContentSlot) arguments[5], (layout.Paddings) arguments[6],
                 (functions.ItemSizes) arguments[7], (runtime.Composer) composer, changed | 1, changed1);
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

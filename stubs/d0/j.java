@@ -3,6 +3,7 @@
 // decoration box around the inner field.
 package d0;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 public final class j {
@@ -22,7 +23,7 @@ public final class j {
                     app.ui.dispatch.LayoutNode text = c.emit(layout.MeasurePolicy.box, null, null);
                     text.contentWidth = value.codePointCount(0, value.length()) * size * 0.6f;
                     text.contentHeight = size * 1.25f;
-                    return e6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }, c, 2);
         });

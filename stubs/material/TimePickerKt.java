@@ -2,6 +2,7 @@
 // field (0 to 59) that take what is typed when it is a number in range.
 package material;
 
+import kotlin.Unit;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsProperties;
 
@@ -26,7 +27,7 @@ public final class TimePickerKt {
         config.set(SemanticsProperties.EditableText, String.format(java.util.Locale.ROOT, "%02d", field.value()));
         config.set(SemanticsProperties.SetText, (kotlin.jvm.functions.Function1<String, Object>) text -> {
             if (text.matches("\\d{1,2}") && Integer.parseInt(text) <= max) field.set(Integer.parseInt(text));
-            return e6.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

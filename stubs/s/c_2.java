@@ -3,6 +3,8 @@
 // at once.
 package s;
 
+import kotlin.Unit;
+
 public final class c_2 {
     public final runtime.SnapshotState c;
     public final runtime.SnapshotState e;
@@ -19,6 +21,6 @@ public final class c_2 {
     public static Object c(c_2 animatable, Object target, i_2 spec, Object continuation) {
         animatable.e.setValue(target);
         animatable.c.setValue(target);
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // target to the item.
 package y;
 
+import kotlin.Unit;
+
 public final class r_2 extends k6.j implements r6.e_2 {
     public final z.e0_2 target;
     public final int item;
@@ -14,7 +16,7 @@ public final class r_2 extends k6.j implements r6.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((r_2) k((i6.c_2) completion, scope)).n(e6.m_2.a);
+        return ((r_2) k((i6.c_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class r_2 extends k6.j implements r6.e_2 {
     public Object n(Object result) {
         a.a_2.f0(result);
         target.index = item;
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package callbacks;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Click actions by kind; kind 3 opens the website with the context.
@@ -20,6 +21,6 @@ public final class ActionLambda implements r6.a_2 {
     @Override
     public final Object a() {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WEBSITE)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package detail;
 
 import app.database.TaskActionCoroutine;
 import app.database.TaskViewModel;
+import kotlin.Unit;
 
 /**
  * Confirms the delete dialog: deletes the task with the id and closes the dialog.
@@ -21,6 +22,6 @@ public final class ReminderLambda implements r6.a_2 {
     public final Object a() {
         jobs.JobLauncher.launch(androidx.lifecycle.p0_2.h(viewModel), j7.d_2.f, new TaskActionCoroutine(taskId, 0, viewModel, null), 2);
         dialog.setValue(false);
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import app.datepicker.ToggleAction;
 import app.lazy.list.LazyListUtils;
 import app.ui.TaskComposables;
 import editor.TaskEditorScreen;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import l0.z_2;
@@ -65,7 +66,7 @@ public final class PickerScreen {
 
     static Object text(String text, Object composer) {
         l0.d1_2.b(text, null, 0L, i0.b_2.L(20), 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     static void button(kotlin.jvm.functions.Function0<?> onClick, w0.a_2 content, ListState colors, Composer composer) {
@@ -76,7 +77,7 @@ public final class PickerScreen {
     static w0.a_2 dismiss(SnapshotState open, int mode, Composer composer) {
         return lambda(-67214403 + mode, (Function2<Object, Object, Object>) (c, flags) -> {
             ButtonKt.Button(new ResetFlagAction(open, mode), null, false, null, null, null, null, ComposableSingletons.defaultButtonContent, c, 805306368, 510);
-            return e6.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -3,6 +3,7 @@ package picker;
 import java.util.List;
 
 import app.database.Task;
+import kotlin.Unit;
 import runtime.MutableValue;
 import runtime.ListPosition;
 
@@ -31,6 +32,6 @@ public final class SelectionSync implements r6.e_2 {
         }
         selected.setValue(task);
         selectedId.i(task.id);
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

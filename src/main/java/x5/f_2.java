@@ -1,6 +1,7 @@
 package x5;
 
 import app.database.Task;
+import kotlin.Unit;
 
 /**
  * Shared helper objects chosen by kind: kind 13 is the marker that map iterators create once,
@@ -27,6 +28,6 @@ public final class f_2 {
             statement.a(task.time, 8);
             statement.D();
         }
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 // holds one.
 package app.lazy.list;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 public final class ComposeHelpers {
@@ -22,7 +23,7 @@ public final class ComposeHelpers {
                     c.endGroup(false);
                 }
             }
-            return e6.m_2.a;
+            return Unit.INSTANCE;
         }, c, 0));
     }
 

@@ -1,7 +1,6 @@
 package app.database
 
 import c7.b0_2
-import e6.m_2
 import k6.j
 import r6.e_2
 
@@ -19,7 +18,7 @@ class ReminderCoroutine(
     var label: Int = 0
 
     override fun f(p1: Any?, p2: Any?): Any? {
-        return (k(p2 as i6.c_2, p1 as b0_2) as ReminderCoroutine).n(m_2.a)
+        return (k(p2 as i6.c_2, p1 as b0_2) as ReminderCoroutine).n(Unit)
     }
 
     override fun k(completion: i6.c_2, value: Any?): i6.c_2 {
@@ -40,11 +39,11 @@ class ReminderCoroutine(
                 // and true.
                 val outcome = i0.b_2.W((i.d as TaskDao).database, false, true, UpdateTaskInfo(name, emoji, time, id), this)
                 if (outcome == j6.a_2.COROUTINE_SUSPENDED) return j6.a_2.COROUTINE_SUSPENDED
-                return m_2.a
+                return Unit
             }
             1 -> {
                 a.a_2.f0(result)
-                return m_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -1,7 +1,6 @@
 package app.database
 
 import c7.b0_2
-import e6.m_2
 import k6.j
 import r6.e_2
 import t.n0_2
@@ -37,10 +36,10 @@ class ReminderSyncCoroutine : j, e_2 {
         val continuation = p2 as i6.c_2
         return when (syncType) {
             0 -> {
-                (k(continuation, component) as ReminderSyncCoroutine).n(m_2.a)
-                m_2.a
+                (k(continuation, component) as ReminderSyncCoroutine).n(Unit)
+                Unit
             }
-            else -> (k(continuation, component) as ReminderSyncCoroutine).n(m_2.a)
+            else -> (k(continuation, component) as ReminderSyncCoroutine).n(Unit)
         }
     }
 
@@ -59,7 +58,7 @@ class ReminderSyncCoroutine : j, e_2 {
                 // Runs without suspending; label still holds the constructor's value here, not a
                 // resume state.
                 i0.b_2.V((db.d as TaskDao).database, false, true, UpdateTime(id, label))
-                m_2.a
+                Unit
             }
             else -> {
                 // Label 0 starts the action; label 1 is the resume after it suspended.
@@ -76,7 +75,7 @@ class ReminderSyncCoroutine : j, e_2 {
                     val outcome = target.e(n0_2.Default, r_2(target, id, null), this)
                     if (outcome == j6.a_2.COROUTINE_SUSPENDED) return j6.a_2.COROUTINE_SUSPENDED
                 }
-                m_2.a
+                Unit
             }
         }
     }

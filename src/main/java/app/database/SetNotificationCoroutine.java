@@ -1,6 +1,7 @@
 package app.database;
 
 import c7.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine step that writes a task's notification flag through UpdateNotification.
@@ -23,7 +24,7 @@ public final class SetNotificationCoroutine extends k6.j implements r6.e_2 {
                 i6.c_2 completion = (i6.c_2) obj2;
                 // Builds a fresh instance for this completion and runs it at once with the unit
                 // value.
-                return ((SetNotificationCoroutine) k( completion,(CoroutineScope) obj)).n(e6.m_2.a);
+                return ((SetNotificationCoroutine) k( completion,(CoroutineScope) obj)).n(Unit.INSTANCE);
         }
 
         @Override
@@ -40,6 +41,6 @@ public final class SetNotificationCoroutine extends k6.j implements r6.e_2 {
             // Must run before the database write, as at the start of every n in these coroutines.
             a.a_2.f0(obj);
                 i0.b_2.V(((TaskDao) this.viewModel.daoHolder.d).database, false, true, new UpdateNotification(this.taskId, this.notification));
-                return e6.m_2.a;
+                return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.database;
 
 import c7.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine step that moves a task's start and end while keeping its length.
@@ -21,7 +22,7 @@ public final class ShiftTaskCoroutine extends k6.j implements r6.e_2 {
         @Override
         public final Object f(Object obj, Object obj2) {
 
-            return ((ShiftTaskCoroutine) k( (i6.c_2) obj2, (CoroutineScope) obj)).n(e6.m_2.a);
+            return ((ShiftTaskCoroutine) k( (i6.c_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
 
         }
 
@@ -45,7 +46,7 @@ public final class ShiftTaskCoroutine extends k6.j implements r6.e_2 {
                 // start is 3600000 and the new end is 3603600.
                 long newEnd = newStart + (task.end - task.start);
                 i0.b_2.V(((TaskDao) taskViewModel.daoHolder.d).database, false, true, new UpdateTimes(newStart, newEnd, taskId));
-                return e6.m_2.a;
+                return Unit.INSTANCE;
             
             
         }

@@ -1,6 +1,7 @@
 package app.database;
 
 import c7.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine step that applies one TaskOperation for taskId; state selects which operation.
@@ -24,12 +25,12 @@ public final class TaskActionCoroutine extends k6.j implements r6.e_2 {
                 i6.c_2 completion = (i6.c_2) obj2;
             switch(this.state){
                 case 0: 
-                    return ((TaskActionCoroutine) k(completion,  (CoroutineScope) obj)).n(e6.m_2.a);
+                    return ((TaskActionCoroutine) k(completion,  (CoroutineScope) obj)).n(Unit.INSTANCE);
                        
                 case 1: 
-                    return ((TaskActionCoroutine) k(completion, (CoroutineScope) obj)).n(e6.m_2.a);
+                    return ((TaskActionCoroutine) k(completion, (CoroutineScope) obj)).n(Unit.INSTANCE);
                 default: 
-                    return ((TaskActionCoroutine) k(completion, (CoroutineScope) obj)).n(e6.m_2.a);
+                    return ((TaskActionCoroutine) k(completion, (CoroutineScope) obj)).n(Unit.INSTANCE);
 
                     
             }
@@ -59,17 +60,17 @@ public final class TaskActionCoroutine extends k6.j implements r6.e_2 {
                 case 0: 
                 a.a_2.f0(obj);
                 i0.b_2.V(((TaskDao) this.viewModel.daoHolder.d).database, false, true, new TaskOperation(this.taskId, 3));
-                return e6.m_2.a;
+                return Unit.INSTANCE;
                 case 1: 
                 a.a_2.f0(obj);
                 // State 1 maps to kind 0, which adds one day to marked.
                 i0.b_2.V(((TaskDao) this.viewModel.daoHolder.d).database, false, true, new TaskOperation(this.taskId, 0));
-                return e6.m_2.a;
+                return Unit.INSTANCE;
                 default: 
                 a.a_2.f0(obj);
                 // Every other state maps to kind 1, which subtracts one day from marked.
                 i0.b_2.V(((TaskDao) this.viewModel.daoHolder.d).database, false, true, new TaskOperation(this.taskId, 1));
-                return e6.m_2.a;
+                return Unit.INSTANCE;
 
             }
             

@@ -1,6 +1,7 @@
 package app.database;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One database action on a single task row, chosen by kind; g runs it on the connection it
@@ -35,7 +36,7 @@ public final class TaskOperation implements r6.c_2 {
                             statement.D();
                             // Every branch closes its statement in finally, even when binding or
                             // stepping throws.
-                            return e6.m_2.a;
+                            return Unit.INSTANCE;
                         } finally {
                             statement.close();
                         }
@@ -48,7 +49,7 @@ public final class TaskOperation implements r6.c_2 {
                             try {
                                 statement2.a((long) taskId2, 1);
                                 statement2.D();
-                                return e6.m_2.a;
+                                return Unit.INSTANCE;
                             } finally {
                                 statement2.close();
                             }
@@ -103,7 +104,7 @@ public final class TaskOperation implements r6.c_2 {
                         try {
                             statement5.a((long) taskId5, 1);
                             statement5.D();
-                            return e6.m_2.a;
+                            return Unit.INSTANCE;
                         } finally {
                             statement5.close();
                         }

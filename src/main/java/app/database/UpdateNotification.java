@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.Unit;
+
 /**
  * Sets the notification flag of one task row.
  */
@@ -29,7 +31,7 @@ public final class UpdateNotification implements r6.c_2 {
                     // Placeholders are numbered from 1 in SQL order: the flag first, then the id.
                     statement.a((long) taskId, 2);
                     statement.D();
-                    return e6.m_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }

@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.Unit;
+
 /**
  * Updates emoji, name and end of one task row, leaving its times and flag unchanged.
  */
@@ -39,7 +41,7 @@ public final class UpdateTaskInfo implements r6.c_2 {
                     statement.a(end, 3);
                     statement.a((long) taskId, 4);
                     statement.D();
-                    return e6.m_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }

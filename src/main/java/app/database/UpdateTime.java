@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.Unit;
+
 /**
  * Sets a task's time and clears its notification flag in the same update.
  */
@@ -28,7 +30,7 @@ public final class UpdateTime implements r6.c_2  {
                 statement.a((long) time, 1);
                 statement.a((long) taskId, 2);
                 statement.D();
-                return e6.m_2.a;
+                return Unit.INSTANCE;
             } finally {
                 statement.close();
             }

@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.Unit;
+
 /**
  * Updates start, end and marked of the task row with taskId in a single statement.
  */
@@ -34,7 +36,7 @@ public final class UpdateTimes implements r6.c_2 {
                         // The statement is closed in finally whether the update succeeds or
                         // throws.
                         statement.D();
-                        return e6.m_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

@@ -1,6 +1,7 @@
 package app.datepicker;
 
 import app.database.Task;
+import kotlin.Unit;
 import l0.d1_2;
 import o0.f1_2;
 import o0.v0_2;
@@ -28,7 +29,7 @@ public final class ActionButtonContent implements r6.f_2 {
                 if ((changed & 17) == 16) {
                     if (runtime.z()) {
                         runtime.N();
-                        return e6.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The steps from here to setModifier emit a layout node: create it on first
@@ -65,7 +66,7 @@ public final class ActionButtonContent implements r6.f_2 {
                 // Closes the node opened by V(). Dropping it would leave the composer's groups
                 // unbalanced.
                 runtime.p(true);
-                return e6.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.h0_2 scopeItem = (x.h0_2) scope;
@@ -75,7 +76,7 @@ public final class ActionButtonContent implements r6.f_2 {
                 if ((changed & 17) == 16) {
                     if (runtime.z()) {
                         runtime.N();
-                        return e6.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 y1.d0_2 boxModifier = x.m_2.e(b1.b_2.h, false);
@@ -106,7 +107,7 @@ public final class ActionButtonContent implements r6.f_2 {
                 int emojiSize = 28;
                 d1_2.b(task.emoji, null, 0L, i0.b_2.L(emojiSize), 0L, null, 0L, 0, false, 0, 0, null, runtime, 3072, 0, 131062);
                 runtime.p(true);
-                return e6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.ui.TaskComposables;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import l0.d1_2;
 
 /**
@@ -39,7 +40,7 @@ public final class ButtonIconLambda implements r6.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         b1.l_2 modifier = b1.l_2.a;
-        e6.m_2 unit = e6.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

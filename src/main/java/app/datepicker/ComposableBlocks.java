@@ -1,5 +1,7 @@
 package app.datepicker;
 
+import kotlin.Unit;
+
 /**
  * Texts of the confirm dialogs, by kind: body asks before a delete, footer before a restart.
  */
@@ -16,6 +18,6 @@ public final class ComposableBlocks implements r6.e_2 {
     public final Object f(Object composer, Object flags) {
         String text = kind == 0 ? "Delete this task?" : "Start this task again from today?";
         l0.d1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

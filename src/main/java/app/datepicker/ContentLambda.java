@@ -1,5 +1,7 @@
 package app.datepicker;
 
+import kotlin.Unit;
+
 /**
  * Text contents of buttons, by kind: primary is Delete, secondary Restart, kind 4 the link to the
  * website.
@@ -17,6 +19,6 @@ public final class ContentLambda implements r6.f_2 {
     public final Object c(Object scope, Object composer, Object flags) {
         String text = kind == 0 ? "Delete" : kind == 1 ? "Restart" : "Website";
         l0.d1_2.b(text, null, 0L, i0.b_2.L(16), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import b2.r3_2;
 import java.util.Calendar;
 import java.util.List;
 
+import kotlin.Unit;
 import l0.s0_2;
 
 import o0.b2_2;
@@ -148,6 +149,6 @@ public final class DateItemLambda extends s6.i_2 implements r6.g {
             s0_2.b(onClick, cardModifier, false, shape, colors, null, contentPadding, w0.f_2.b(-1921118828, new ActionButtonContent(1, task), composer), composer, 817889280, 356);
             composer.p(false);
         }
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Calendar;
 
 import app.database.Task;
 import app.database.TaskViewModel;
+import kotlin.Unit;
 import l0.d1_2;
 import l0.n_2;
 import l0.s0_2;
@@ -73,7 +74,7 @@ public final class DatePickerScreen implements r6.e_2 {
         if ((changed & 3) == 2) {
             if (runtime.z()) {
                 runtime.N();
-                return e6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -277,6 +278,6 @@ public final class DatePickerScreen implements r6.e_2 {
         // Closes the outer row opened near the start.
         runtime.p(true);
 
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

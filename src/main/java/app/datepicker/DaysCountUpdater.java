@@ -3,6 +3,7 @@ package app.datepicker;
 import java.util.List;
 
 import app.database.Task;
+import kotlin.Unit;
 import o0.v0_2;
 import o0.z0_2;
 
@@ -32,6 +33,6 @@ public final class DaysCountUpdater implements r6.a_2 {
         // stored task.
         int id = ((Task) selected.getValue()).id;
         this.onChange.i(id);
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

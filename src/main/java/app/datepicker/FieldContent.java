@@ -2,6 +2,7 @@ package app.datepicker;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import o0.f1_2;
 import o0.v0_2;
 
@@ -40,7 +41,7 @@ public final class FieldContent implements r6.f_2 {
                 if ((mask & 19) == 18) {
                     if (runtime.z()) {
                         runtime.N();
-                        return e6.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 y1.d0_2 boxModifier = x.m_2.e(b1.b_2.d, false);
@@ -78,7 +79,7 @@ public final class FieldContent implements r6.f_2 {
                 b1.o_2 fieldBg = androidx.compose.foundation.a_2.a(fieldModifier, bg, fieldShape);
                 x.m_2.a(androidx.compose.foundation.layout.a_2.a.a(fieldBg), runtime, 0);
                 runtime.p(true);
-                return e6.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r6.e_2 innerScope = (r6.e_2) scope;
@@ -92,7 +93,7 @@ public final class FieldContent implements r6.f_2 {
                 if ((mask & 19) == 18) {
                     if (runtime.z()) {
                         runtime.N();
-                        return e6.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 y1.d0_2 boxModifier = x.m_2.e(b1.b_2.d, false);
@@ -129,7 +130,7 @@ public final class FieldContent implements r6.f_2 {
                 b1.o_2 fieldBg = androidx.compose.foundation.a_2.a(fieldModifier, bg, fieldShadow);
                 x.m_2.a(androidx.compose.foundation.layout.a_2.a.a(fieldBg), runtime, 0);
                 runtime.p(true);
-                return e6.m_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 2 expects state to hold a Boolean. A null value fails on unboxing.
             default: {
@@ -140,7 +141,7 @@ public final class FieldContent implements r6.f_2 {
                 if ((changed & 17) == 16) {
                     if (runtime.z()) {
                         runtime.N();
-                        return e6.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // check mark while the state is set, otherwise the add icon
@@ -182,7 +183,7 @@ public final class FieldContent implements r6.f_2 {
                 long tint = 0L;
                 l0.l0_2.b(icon, "Add", androidx.compose.foundation.layout.b_2.m(this.modifier, 27), tint, runtime, 48, 8);
 
-                return e6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.datepicker;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One-argument function. Variant 0 only indexes the list, so an index out of range throws. Any
@@ -33,7 +34,7 @@ public final class ListInvoker extends s6.i_2 implements r6.c_2 {
                     r6.c_2 action = (r6.c_2) item;
                     action.g(event);
                 }
-                return e6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import app.database.Task;
 import app.database.TaskViewModel;
-import core.UnitValue;
 import functions.Lambda1;
+import kotlin.Unit;
 import notification.NotificationHelper;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
@@ -50,6 +50,6 @@ public final class NotificationToggleHandler implements Lambda1 {
          Toast.makeText(context, "Turn on notifications in settings", 1).show();
       }
 
-      return UnitValue.value;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.datepicker;
 
 import app.database.TaskViewModel;
-import core.UnitValue;
 import detail.ReminderLambda;
 import functions.Lambda0;
 import functions.Lambda2;
+import kotlin.Unit;
 import material.ButtonKt;
 import material.ModifierHolder;
 import runtime.Composer;
@@ -49,6 +49,6 @@ public final class PickerContent2 implements Lambda2 {
          ButtonKt.Button((Lambda0)remembered, null, false, null, this.modifier, null, null, ReminderLambdas.content, composer, 805306368, 494);
       }
 
-      return UnitValue.value;
+      return Unit.INSTANCE;
    }
 }

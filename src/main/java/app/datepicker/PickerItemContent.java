@@ -1,5 +1,6 @@
 package app.datepicker;
 
+import kotlin.Unit;
 import l0.s0_2;
 import o0.v0_2;
 import o0.z0_2;
@@ -29,7 +30,7 @@ public final class PickerItemContent implements r6.f_2 {
         if ((changed & 17) == 16) {
             if (runtime.z()) {
                 runtime.N();
-                return e6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -69,6 +70,6 @@ public final class PickerItemContent implements r6.f_2 {
 
         x.b_2.a(androidx.compose.foundation.layout.b_2.m(baseModifier, spacerHeight), runtime);
 
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

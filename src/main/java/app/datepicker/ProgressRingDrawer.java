@@ -3,9 +3,9 @@ package app.datepicker;
 import animation.ProgressValue;
 import canvas.DrawScope;
 import canvas.Stroke;
-import core.UnitValue;
 import functions.Lambda1;
 import geometry.SizeKt;
+import kotlin.Unit;
 import util.DrawUtils;
 
 /**
@@ -38,6 +38,6 @@ public final class ProgressRingDrawer implements Lambda1 {
       long progressSize = DrawUtils.size(diameter, diameter);
       // Starting at -90 degrees begins the arc at the top and sweeps clockwise.
       scope.drawArc(this.progressColor, -90.0F, sweep, topLeft, progressSize, new Stroke(this.strokeWidth, 0.0F, 1, 0, 26));
-      return UnitValue.value;
+      return Unit.INSTANCE;
    }
 }

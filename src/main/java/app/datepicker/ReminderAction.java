@@ -7,8 +7,8 @@ import app.database.ReminderSyncCoroutine;
 import app.database.TaskViewModel;
 import async.DispatcherPool;
 import async.Launcher;
-import core.UnitValue;
 import functions.Lambda0;
+import kotlin.Unit;
 import material.TimePickerState;
 import notification.NotificationHelper;
 import runtime.MutableState;
@@ -50,6 +50,6 @@ public final class ReminderAction implements Lambda0 {
       // cancelled along with the view model.
       Launcher.launch(scope, IoScheduler.instance, new ReminderSyncCoroutine(this.reminderId, minutes, model, null), 2);
       NotificationHelper.cancelReminder(this.context, this.reminderId);
-      return UnitValue.value;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package app.datepicker;
 
 import checks.Intrinsics;
-import core.UnitValue;
 import detail.DetailState;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
 import graphics.Colors;
 import graphics.Shapes;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -118,6 +118,6 @@ public final class ReminderDetailScreen implements Lambda2 {
          composer.endGroup(true);
       }
 
-      return UnitValue.value;
+      return Unit.INSTANCE;
    }
 }

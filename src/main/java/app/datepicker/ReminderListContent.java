@@ -1,8 +1,8 @@
 package app.datepicker;
 
-import core.UnitValue;
 import functions.Lambda0;
 import functions.Lambda2;
+import kotlin.Unit;
 import material.ButtonKt;
 import material.ModifierHolder;
 import runtime.Composer;
@@ -43,6 +43,6 @@ public final class ReminderListContent implements Lambda2 {
          ButtonKt.Button((Lambda0)remembered, null, false, null, this.modifier, null, null, ScreenLambdas.content, composer, 805306368, 494);
       }
 
-      return UnitValue.value;
+      return Unit.INSTANCE;
    }
 }

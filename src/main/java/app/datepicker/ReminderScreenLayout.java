@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.database.TaskViewModel;
 import checks.Intrinsics;
-import core.UnitValue;
 import functions.Lambda0;
 import functions.Lambda2;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -104,6 +104,6 @@ public final class ReminderScreenLayout implements Lambda2 {
          composer.endGroup(true);
       }
 
-      return UnitValue.value;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.datepicker;
 
 import app.database.Task;
-import core.UnitValue;
 import functions.Lambda0;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import runtime.IntHolder;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
@@ -59,6 +59,6 @@ public final class ReminderSelectionSync implements Lambda0 {
          this.selected.setValue(true);
       }
 
-      return UnitValue.value;
+      return Unit.INSTANCE;
    }
 }

@@ -2,9 +2,9 @@ package app.datepicker;
 
 import app.database.Task;
 import app.database.TaskViewModel;
-import core.UnitValue;
 import functions.Lambda0;
 import functions.Lambda2;
+import kotlin.Unit;
 import material.ButtonKt;
 import material.ModifierHolder;
 import runtime.Composer;
@@ -56,6 +56,6 @@ public final class ReminderToggleContent implements Lambda2 {
          ButtonKt.Button((Lambda0)remembered, null, false, null, this.modifier, null, null, ComposableLambdas.headerContent, composer, 805306368, 494);
       }
 
-      return UnitValue.value;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.datepicker;
 
 import app.database.Task;
-import core.UnitValue;
 import functions.Lambda2;
+import kotlin.Unit;
 import modifiers.Modifier;
 import ring.RingUi;
 import runtime.Composer;
@@ -38,6 +38,6 @@ public final class RingContent implements Lambda2 {
       // The constructor's changed value is not stored, so only the force bit is passed on.
       int flags = ComposerUtils.updateChangedFlags(1);
       RingUi.Ring(task, ringModifier, width, firstColor, secondColor, composer, flags);
-      return UnitValue.value;
+      return Unit.INSTANCE;
    }
 }

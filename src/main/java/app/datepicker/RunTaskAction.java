@@ -4,6 +4,7 @@ import app.database.ShiftTaskCoroutine;
 import app.database.Task;
 import app.database.TaskViewModel;
 
+import kotlin.Unit;
 import o0.v0_2;
 
 /**
@@ -37,6 +38,6 @@ public final class RunTaskAction implements r6.a_2 {
         c7.e0_2.p(scope, j7.d_2.f, new ShiftTaskCoroutine(taskViewModel, task, this.taskId, null), 2);
         Boolean valueOf = Boolean.FALSE;
         this.loadingState.setValue(valueOf);
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

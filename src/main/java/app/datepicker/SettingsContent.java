@@ -3,8 +3,8 @@ package app.datepicker;
 import android.content.Context;
 
 import app.database.TaskViewModel;
-import core.UnitValue;
 import functions.Lambda2;
+import kotlin.Unit;
 import material.TimePickerState;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -39,6 +39,6 @@ public final class SettingsContent implements Lambda2 {
       // alone.
       int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
       DrawUtils.SettingsScreen(this.minutes, this.state, this.viewModel, this.settingsState, this.context, composer, flags);
-      return UnitValue.value;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.datepicker;
 
 import app.database.TaskViewModel;
-import core.UnitValue;
 import functions.Lambda2;
+import kotlin.Unit;
 import material.ModifierHolder;
 import ring.RingUi;
 import runtime.Composer;
@@ -38,6 +38,6 @@ public final class StatusContent implements Lambda2 {
       // Bit 1 is OR-ed into the captured flags so the label recomposes rather than skipping.
       int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
       RingUi.StatusLabel(state, count, model, holder, composer, flags);
-      return UnitValue.value;
+      return Unit.INSTANCE;
    }
 }

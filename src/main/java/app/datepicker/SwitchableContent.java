@@ -2,8 +2,8 @@ package app.datepicker;
 
 import android.content.Context;
 
-import core.UnitValue;
 import functions.Lambda2;
+import kotlin.Unit;
 import material.ModifierHolder;
 import modifiers.Modifier;
 import notification.NotificationHelper;
@@ -60,7 +60,7 @@ public final class SwitchableContent implements Lambda2 {
       }
       }
 
-      return UnitValue.value;
+      return Unit.INSTANCE;
    }
 
    public SwitchableContent(MutableState state, MutableState payload, Modifier extra, int changed2) {

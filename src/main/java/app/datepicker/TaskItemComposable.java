@@ -4,6 +4,7 @@ import app.database.Task;
 import app.database.TaskViewModel;
 import app.ui.TaskComposables;
 
+import kotlin.Unit;
 import o0.v0_2;
 
 /**
@@ -39,6 +40,6 @@ public final class TaskItemComposable implements r6.e_2 {
         // Setting bit 1 on the stored flags before Q marks the call as forced for this restart.
         int updatedChanged = o0.d_2.Q(this.changed | 1);
         TaskComposables.taskItem(this.state, this.task, this.taskId, this.viewModel, this.tint, composer, updatedChanged);
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.search
 
 import androidx.lifecycle.f0_2
 import d0.f1_2
-import e6.m_2
 import h0.k_2
 import k6.i_2
 import r6.e_2
@@ -49,7 +48,7 @@ class ItemSearchCoroutine : i_2, e_2 {
      */
     override fun f(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as a0_2
-        return (k(p2 as i6.c_2, pointerScope) as ItemSearchCoroutine).n(m_2.a)
+        return (k(p2 as i6.c_2, pointerScope) as ItemSearchCoroutine).n(Unit)
     }
 
     /**
@@ -120,7 +119,7 @@ class ItemSearchCoroutine : i_2, e_2 {
                     val pointerType = down.i
                     val position = down.c
                     // Any other pointer type ends the gesture without consuming anything.
-                    if (pointerType != 3 && pointerType != 4) return m_2.a
+                    if (pointerType != 3 && pointerType != 4) return Unit
                     // Width and height are packed into the high and low halves of the size value
                     val inBounds = h1.c_2.d(position) >= 0f && h1.c_2.d(position) < (pointerScope.h.y shr 32).toInt().toFloat() &&
                         h1.c_2.e(position) >= 0f && h1.c_2.e(position) < (pointerScope.h.y and 0xffffffffL).toInt().toFloat()
@@ -168,7 +167,7 @@ class ItemSearchCoroutine : i_2, e_2 {
                     }
                     // Nothing is consumed unless a match was found and the state's condition says
                     // to consume.
-                    if (match == null || !(state.shouldConsume.a() as Boolean)) return m_2.a
+                    if (match == null || !(state.shouldConsume.a() as Boolean)) return Unit
                     // Consumes the matching change before waiting for further events.
                     match.a()
                     scope = pointerScope
@@ -199,7 +198,7 @@ class ItemSearchCoroutine : i_2, e_2 {
                     releaseEvent = pointerScope.c(initialPass, this)
                     if (releaseEvent == suspended) return suspended
                 }
-                return m_2.a
+                return Unit
             }
             else -> {
                 val suspended = j6.a_2.COROUTINE_SUSPENDED
@@ -222,7 +221,7 @@ class ItemSearchCoroutine : i_2, e_2 {
                     // Resuming after either delegated handler just finishes.
                     2, 3 -> {
                         a.a_2.f0(result)
-                        return m_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -245,7 +244,7 @@ class ItemSearchCoroutine : i_2, e_2 {
                         scope = null
                         label = 2
                         if (a.a_2.m(pointerScope, manager, handler, event, this) == suspended) return suspended
-                        return m_2.a
+                        return Unit
                     }
                 }
                 // Events failing the check go to the observer instead; a qualifying event with a
@@ -256,7 +255,7 @@ class ItemSearchCoroutine : i_2, e_2 {
                     label = 3
                     if (a.a_2.o(pointerScope, observer, event, this) == suspended) return suspended
                 }
-                return m_2.a
+                return Unit
             }
         }
     }

@@ -2,6 +2,7 @@
 // composition holds it.
 package androidx.compose.runtime.livedata;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.SnapshotState;
 
@@ -22,7 +23,7 @@ public final class LiveDataAdapterKt {
         if (changedData || observer == Composer.Empty) {
             kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
                 result.setValue(value);
-                return e6.m_2.a;
+                return Unit.INSTANCE;
             };
             c.updateRememberedValue(new Composer.Lifecycle() {
                 @Override

@@ -3,6 +3,7 @@ package app.emojipicker.coroutines;
 import app.database.Task;
 import app.database.TaskDao;
 import app.database.TaskViewModel;
+import kotlin.Unit;
 
 /**
  * Coroutine step that inserts a new task row through the DAO's insert adapter; the table gives the
@@ -22,7 +23,7 @@ public final class TaskInsertCoroutine extends k6.j implements r6.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((TaskInsertCoroutine) k((i6.c_2) completion, scope)).n(e6.m_2.a);
+        return ((TaskInsertCoroutine) k((i6.c_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class TaskInsertCoroutine extends k6.j implements r6.e_2 {
                 return dao.insertAdapter.insert((w4.a_2) connection, task);
             }
         });
-        return e6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.theme;
 
-import e6.m_2;
-
+import kotlin.Unit;
 import o0.p_2;
 
 import r6.e_2;
@@ -27,6 +26,6 @@ public final class ThemeContentFunction implements e_2 {
                 // The flags passed to the constructor are not kept. Every rerun uses a fixed flag
                 // value.
                 AppTheme.AppTheme(darkTheme, dynamicColor, content, (p_2) composer, o0.d_2.Q(385));
-                return m_2.a;
+                return Unit.INSTANCE;
         }
 }

@@ -7,6 +7,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.database.TaskViewModel;
 import app.datepicker.NotificationToggleHandler;
 import contracts.PermissionContract;
+import kotlin.Unit;
 import registry.ResultRegistry;
 import results.LauncherHolder;
 import app.ui.theme.AppTheme;
@@ -30,15 +31,15 @@ public class MainActivity extends Activity {
         registry = new ResultRegistry(this);
         LauncherHolder.current = registry.register("notification_permission", new PermissionContract("android.permission.POST_NOTIFICATIONS"), granted -> {
             if (permissionAnswer != null) permissionAnswer.invoke(granted);
-            return e6.m_2.a;
+            return Unit.INSTANCE;
         });
         w0.a_2 screen = new w0.a_2(1520138395, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             PickerScreen.show(viewModel, 0, (runtime.ComposerState) composer, 0);
-            return e6.m_2.a;
+            return Unit.INSTANCE;
         }, false);
         composer = ComponentActivityKt.setContent(this, (composer, changed) -> {
             AppTheme.AppTheme(false, false, screen, (o0.p_2) composer, 0);
-            return e6.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 
