@@ -10,7 +10,7 @@ public final class LazyBlock implements kotlin.jvm.functions.Function2<Object, O
     final int changed1;
 
     public LazyBlock(ui.Modifier modifier, lazy.LazyListState state, layout.Arrangement arrangement, gestures.VerticalArrangement fling, boolean enabled,
-            ui.ContentSlot alignment, layout.Paddings paddings, functions.ItemSizes content, int changed, int changed1) {
+            ui.ContentSlot alignment, layout.Paddings paddings, kotlin.jvm.functions.Function1 content, int changed, int changed1) {
         this.arguments = new Object[] {modifier, state, arrangement, fling, enabled, alignment, paddings, content};
         this.changed = changed;
         this.changed1 = changed1;
@@ -20,7 +20,7 @@ public final class LazyBlock implements kotlin.jvm.functions.Function2<Object, O
     public Object invoke(Object composer, Object flags) {
         app.lazy.list.LazyListUtils.lazyRow((ui.Modifier) arguments[0], (lazy.LazyListState) arguments[1], (layout.Arrangement) arguments[2],
                 (gestures.VerticalArrangement) arguments[3], (Boolean) arguments[4], (ui.ContentSlot) arguments[5], (layout.Paddings) arguments[6],
-                (functions.ItemSizes) arguments[7], (runtime.Composer) composer, changed | 1, changed1);
+                (kotlin.jvm.functions.Function1) arguments[7], (runtime.Composer) composer, changed | 1, changed1);
         return Unit.INSTANCE;
     }
 }

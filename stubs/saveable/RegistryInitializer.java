@@ -2,7 +2,7 @@
 // over the registry.
 package saveable;
 
-public final class RegistryInitializer implements functions.Initializer {
+public final class RegistryInitializer implements kotlin.jvm.functions.Function0 {
     final int kind;
     final SaveableStateRegistry registry;
 

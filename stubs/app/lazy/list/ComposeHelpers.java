@@ -27,7 +27,7 @@ public final class ComposeHelpers {
         }, c, 0));
     }
 
-    public static Object rememberSaveable(Object[] inputs, providers.ValueProvider saver, functions.Initializer init, Object composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, providers.ValueProvider saver, kotlin.jvm.functions.Function0 init, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         boolean changedInputs = false;
         for (Object input : inputs) changedInputs |= c.changed(input);

@@ -4,11 +4,11 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.ItemSizes;
 
 import composable.ComposableBlock;
 import intervals.IntervalList;
 import items.LazyItem;
+import kotlin.jvm.functions.Function1;
 import lazy.ArrangementSpec;
 import lazy.LazyRowScope;
 import material.ListState;
@@ -19,7 +19,7 @@ import wrappers.ComposableWrapper;
 /**
  * Builds the row: one item per task, then one trailing picker item.
  */
-public final class LazyRowContent implements ItemSizes {
+public final class LazyRowContent implements Function1 {
     public final MutableValue mode;
     public final Calendar calendar;
     public final ListState startDate;

@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import app.database.Task;
 import app.database.TaskViewModel;
-import functions.Lambda1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import notification.NotificationHelper;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
@@ -15,7 +15,7 @@ import runtime.MutableStateHolder;
  * Result callback for a notification permission request that flips the reminder's notification
  * flag.
  */
-public final class NotificationToggleHandler implements Lambda1 {
+public final class NotificationToggleHandler implements Function1 {
    public final TaskViewModel viewModel;
    public final Context context;
    public final MutableState notificationsEnabled;

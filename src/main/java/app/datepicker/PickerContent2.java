@@ -2,9 +2,9 @@ package app.datepicker;
 
 import app.database.TaskViewModel;
 import detail.ReminderLambda;
-import functions.Lambda0;
-import functions.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.ButtonKt;
 import material.ModifierHolder;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import runtime.MutableState;
 /**
  * Button content whose click runs a ReminderLambda for the given view model, index and state.
  */
-public final class PickerContent2 implements Lambda2 {
+public final class PickerContent2 implements Function2 {
    public final TaskViewModel viewModel;
    public final int index;
    public final MutableState state;
@@ -46,7 +46,7 @@ public final class PickerContent2 implements Lambda2 {
 
          composer.endGroup(false);
          // The masks 805306368 and 494 match this particular argument layout of Button.
-         ButtonKt.Button((Lambda0)remembered, null, false, null, this.modifier, null, null, ReminderLambdas.content, composer, 805306368, 494);
+         ButtonKt.Button((Function0)remembered, null, false, null, this.modifier, null, null, ReminderLambdas.content, composer, 805306368, 494);
       }
 
       return Unit.INSTANCE;

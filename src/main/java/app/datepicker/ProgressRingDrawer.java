@@ -3,15 +3,15 @@ package app.datepicker;
 import animation.ProgressValue;
 import canvas.DrawScope;
 import canvas.Stroke;
-import functions.Lambda1;
 import geometry.SizeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import util.DrawUtils;
 
 /**
  * Draws a full track circle and a progress arc inside the largest square that fits the draw area.
  */
-public final class ProgressRingDrawer implements Lambda1 {
+public final class ProgressRingDrawer implements Function1 {
    public final long trackColor;
    public final float strokeWidth;
    public final long progressColor;

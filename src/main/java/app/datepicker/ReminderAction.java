@@ -7,8 +7,8 @@ import app.database.ReminderSyncCoroutine;
 import app.database.TaskViewModel;
 import async.DispatcherPool;
 import async.Launcher;
-import functions.Lambda0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import material.TimePickerState;
 import notification.NotificationHelper;
 import runtime.MutableState;
@@ -20,7 +20,7 @@ import scope.ScopeHandle;
  * Click handler that disables the toggle, saves the picked time and cancels any pending
  * notification for this reminder.
  */
-public final class ReminderAction implements Lambda0 {
+public final class ReminderAction implements Function0 {
    public final MutableState enabledState;
    public final TaskViewModel viewModel;
    public final int reminderId;

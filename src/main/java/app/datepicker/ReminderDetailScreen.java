@@ -2,12 +2,12 @@ package app.datepicker;
 
 import checks.Intrinsics;
 import detail.DetailState;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
 import graphics.Colors;
 import graphics.Shapes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -35,7 +35,7 @@ import units.RoomUtil;
  * Column showing a colored box, the current text at 32 sp, an embedded picker view and a reset
  * button.
  */
-public final class ReminderDetailScreen implements Lambda2 {
+public final class ReminderDetailScreen implements Function2 {
    public final Modifier modifier;
    public final MutableState uiState;
    public final MutableState loading;
@@ -100,7 +100,7 @@ public final class ReminderDetailScreen implements Lambda2 {
          composer.endGroup(false);
          // The cached callback is passed to the view interop call together with the picker
          // modifier.
-         androidx.compose.ui.viewinterop.a_2.b((Lambda1)remembered, pickerModifier, null, composer, 0);
+         androidx.compose.ui.viewinterop.a_2.b((Function1)remembered, pickerModifier, null, composer, 0);
          composer.startReplaceableGroup(-1108776245);
          MutableState loadingState = this.loading;
          boolean loadingChanged = composer.changed(loadingState);
@@ -113,7 +113,7 @@ public final class ReminderDetailScreen implements Lambda2 {
          }
 
          composer.endGroup(false);
-         ButtonKt.Button((Lambda0)rememberedAction, null, false, null, null, null, null, ToggleLambdas.content, composer, 805306368, 510);
+         ButtonKt.Button((Function0)rememberedAction, null, false, null, null, null, null, ToggleLambdas.content, composer, 805306368, 510);
          // Closes the node group opened by startNode.
          composer.endGroup(true);
       }

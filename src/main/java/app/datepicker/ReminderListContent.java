@@ -1,8 +1,8 @@
 package app.datepicker;
 
-import functions.Lambda0;
-import functions.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.ButtonKt;
 import material.ModifierHolder;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.MutableState;
 /**
  * Button content whose click runs a ResetFlagAction on the captured state.
  */
-public final class ReminderListContent implements Lambda2 {
+public final class ReminderListContent implements Function2 {
    public final MutableState state;
    public final ModifierHolder modifier;
 
@@ -40,7 +40,7 @@ public final class ReminderListContent implements Lambda2 {
 
          composer.endGroup(false);
          // The masks 805306368 and 494 match this argument layout of Button.
-         ButtonKt.Button((Lambda0)remembered, null, false, null, this.modifier, null, null, ScreenLambdas.content, composer, 805306368, 494);
+         ButtonKt.Button((Function0)remembered, null, false, null, this.modifier, null, null, ScreenLambdas.content, composer, 805306368, 494);
       }
 
       return Unit.INSTANCE;

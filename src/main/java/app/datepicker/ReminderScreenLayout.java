@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.database.TaskViewModel;
 import checks.Intrinsics;
-import functions.Lambda0;
-import functions.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -32,7 +32,7 @@ import runtime.MutableState;
 /**
  * Column with spacers around a time picker and a save button whose click runs a ReminderAction.
  */
-public final class ReminderScreenLayout implements Lambda2 {
+public final class ReminderScreenLayout implements Function2 {
    public final TimePickerState picker;
    public final MutableState selection;
    public final TaskViewModel viewModel;
@@ -98,7 +98,7 @@ public final class ReminderScreenLayout implements Lambda2 {
          }
 
          composer.endGroup(false);
-         ButtonKt.Button((Lambda0)remembered, null, false, null, null, null, null, IconLambdas.content, composer, 805306368, 510);
+         ButtonKt.Button((Function0)remembered, null, false, null, null, null, null, IconLambdas.content, composer, 805306368, 510);
          BoxKt.Box(androidx.compose.foundation.layout.b_2.m(companion, spacing), composer);
          // Closes the node group opened by startNode; must stay paired with it.
          composer.endGroup(true);

@@ -1,10 +1,10 @@
 package app.datepicker;
 
 import app.database.Task;
-import functions.Lambda0;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.IntHolder;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
@@ -12,7 +12,7 @@ import runtime.MutableStateHolder;
 /**
  * Picks a list item id to move to once the current reminder is set, then marks selection as done.
  */
-public final class ReminderSelectionSync implements Lambda0 {
+public final class ReminderSelectionSync implements Function0 {
    public final MutableState selected;
    public final MutableState reminder;
    public final MutableState items;

@@ -2,9 +2,9 @@ package app.datepicker;
 
 import app.database.Task;
 import app.database.TaskViewModel;
-import functions.Lambda0;
-import functions.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.ButtonKt;
 import material.ModifierHolder;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Button content that runs a RunTaskAction built from the view model, the task, the delay and the
  * enabled state, cached across recompositions.
  */
-public final class ReminderToggleContent implements Lambda2 {
+public final class ReminderToggleContent implements Function2 {
    public final TaskViewModel viewModel;
    public final Task reminder;
    public final long delayMillis;
@@ -53,7 +53,7 @@ public final class ReminderToggleContent implements Lambda2 {
          composer.endGroup(false);
          // Constants 805306368 and 494 are the changed and default masks for this Button call;
          // changing the argument list needs matching masks.
-         ButtonKt.Button((Lambda0)remembered, null, false, null, this.modifier, null, null, ComposableLambdas.headerContent, composer, 805306368, 494);
+         ButtonKt.Button((Function0)remembered, null, false, null, this.modifier, null, null, ComposableLambdas.headerContent, composer, 805306368, 494);
       }
 
       return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.datepicker;
 
 import app.database.Task;
-import functions.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import ring.RingUi;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
 /**
  * Forwards a call to RingUi.Ring with the captured task, modifier, stroke width and two colors.
  */
-public final class RingContent implements Lambda2 {
+public final class RingContent implements Function2 {
    public final Task reminder;
    public final Modifier modifier;
    public final float strokeWidth;

@@ -3,8 +3,8 @@ package app.datepicker;
 import android.content.Context;
 
 import app.database.TaskViewModel;
-import functions.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TimePickerState;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -14,7 +14,7 @@ import util.DrawUtils;
 /**
  * Forwards a call to DrawUtils.SettingsScreen with the values captured at creation.
  */
-public final class SettingsContent implements Lambda2 {
+public final class SettingsContent implements Function2 {
    public final int minutes;
    public final MutableState state;
    public final TaskViewModel viewModel;

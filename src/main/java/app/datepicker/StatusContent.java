@@ -1,8 +1,8 @@
 package app.datepicker;
 
 import app.database.TaskViewModel;
-import functions.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.ModifierHolder;
 import ring.RingUi;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.MutableState;
 /**
  * Forwards a call to RingUi.StatusLabel with the captured state, count, view model and modifier.
  */
-public final class StatusContent implements Lambda2 {
+public final class StatusContent implements Function2 {
    public final MutableState enabledState;
    public final int count;
    public final TaskViewModel viewModel;

@@ -2,8 +2,8 @@ package app.datepicker;
 
 import android.content.Context;
 
-import functions.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.ModifierHolder;
 import modifiers.Modifier;
 import notification.NotificationHelper;
@@ -15,7 +15,7 @@ import util.DrawUtils;
 /**
  * One class serving two screens, chosen by mode, which each constructor fixes.
  */
-public final class SwitchableContent implements Lambda2 {
+public final class SwitchableContent implements Function2 {
    // 0 renders the notification content, any other value the notification settings
    public final int mode;
    public final MutableState state;

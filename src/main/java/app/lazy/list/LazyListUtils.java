@@ -8,6 +8,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewParent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.ContentSlot;
 import ui.Modifier;
 
@@ -36,9 +38,7 @@ import runtime.Producer;
 import runtime.ReadOnlyState;
 import runtime.RecomposeScope;
 
-import functions.Initializer;
 import functions.ItemSizeSource;
-import functions.ItemSizes;
 
 import views.ViewFields;
 import views.ViewUtils;
@@ -102,7 +102,7 @@ import content.ComposableLambdas;
 import content.ContentBox;
 
 public abstract class LazyListUtils {
-    public static final void lazyRow(Modifier modifier, LazyListState lazyListState, Arrangement arrangement, VerticalArrangement verticalArrangement, boolean scrollEnabled, ContentSlot contentSlot, Paddings paddings, ItemSizes itemSizes, Composer composer, int changed, int changed1) {
+    public static final void lazyRow(Modifier modifier, LazyListState lazyListState, Arrangement arrangement, VerticalArrangement verticalArrangement, boolean scrollEnabled, ContentSlot contentSlot, Paddings paddings, Function1 itemSizes, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(620764179);
         int dirty;
         // A zero slot in the caller's changed mask means the caller did not know whether the
@@ -287,7 +287,7 @@ public abstract class LazyListUtils {
                 remembered = new RegistryInitializer(2, saveableStateRegistry);
                 composer.updateRememberedValue(remembered);
             }
-            SaveableSet saveableSet = (SaveableSet) ComposeHelpers.rememberSaveable(inputs, valueProvider, (Initializer) remembered, composer, 0, 4);
+            SaveableSet saveableSet = (SaveableSet) ComposeHelpers.rememberSaveable(inputs, valueProvider, (Function0) remembered, composer, 0, 4);
             // The saveable set replaces the registry local for the content, so nested saveable
             // state is stored through it.
             Composables.provideLocal(localRegistry.provides(saveableSet), ComposableLambdas.composableLambda(1863926504, new ContentBlock(13, saveableSet, contentBox), composer), composer, 56);
