@@ -2,8 +2,8 @@
 // to the channel.
 package a0
 
-class l_2(val kind: Int, val target: Any?, val value: Any?) : r6.a_2 {
-    override fun a(): Any? {
+class l_2(val kind: Int, val target: Any?, val value: Any?) : Function0<Any?> {
+    override fun invoke(): Any? {
         (target as e7.g).channel.trySend(value)
         return Unit
     }

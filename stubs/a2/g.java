@@ -4,8 +4,9 @@ package a2;
 
 import app.ui.dispatch.LayoutNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class g implements r6.e_2 {
+public class g implements Function2 {
     public static final int POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;
@@ -17,7 +18,7 @@ public class g implements r6.e_2 {
     }
 
     @Override
-    public Object f(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         LayoutNode layoutNode = (LayoutNode) node;
         switch (kind) {
             case POLICY: layoutNode.measurePolicy = (layout.MeasurePolicy) value; break;

@@ -1,9 +1,11 @@
 // Stand-in for the Compose UI layout node constructor under its obfuscated name.
 package a2;
 
-public class m_2 implements r6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class m_2 implements Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new app.ui.dispatch.LayoutNode();
     }
 }

@@ -13,9 +13,9 @@ class r3_2(
     val spec: o0.v0_2,
     val listener: o0.v0_2,
     completion: i6.c_2?,
-) : r6.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = k6.suspending(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = k6.suspending(p2) {
         coroutineScope {
             for (target in channel.channel) {
                 val move = StateMachineLambda(target, animatable, spec, listener, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit

@@ -7,13 +7,13 @@ package c4
 import k6.suspending
 
 @Suppress("UNCHECKED_CAST")
-class d_2 private constructor(val kind: Int, val first: Any?, val second: Any?, val third: Any?, val fourth: Any?) : r6.e_2 {
+class d_2 private constructor(val kind: Int, val first: Any?, val second: Any?, val third: Any?, val fourth: Any?) : Function2<Any?, Any?, Any?> {
     constructor(scope: u1.b0_2, press: d0.n1_2, update: b2.u0_2, wrapper: v.j0, completion: Any?) : this(0, scope, press, update, wrapper)
     constructor(scope: b2.d1_2, transform: Function1<*, *>, values: f0.c_2, last: f0.r_2, completion: Any?, kind: Int) :
         this(kind, scope, transform, values, last)
     constructor(deltas: v.p1_2, owner: v.i_2, taker: v.d_2, job: c7.JobHandle, completion: Any?, kind: Int) : this(kind, deltas, owner, taker, job)
 
-    override fun f(scope: Any?, continuation: Any?): Any? = suspending(continuation) {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspending(continuation) {
         when (kind) {
             0 -> {
                 val down = v.suspending2 { v.n1_2.b(first as u1.a0_2, false, u1.j.Main, it) } as u1.s_2

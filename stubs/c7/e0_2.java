@@ -3,6 +3,7 @@
 package c7;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 public final class e0_2 extends async.Launcher {
@@ -15,11 +16,11 @@ public final class e0_2 extends async.Launcher {
     }
 
     /** coroutineScope: runs the block in a child scope and waits for all it started. */
-    public static Object c(r6.e_2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((scope, inner) -> block.f(scope, inner), continuation);
+    public static Object c(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((scope, inner) -> block.invoke(scope, inner), continuation);
     }
 
-    public static Job p(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, r6.e_2 block, int defaults) {
+    public static Job p(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return launch(scope, context, block, defaults);
     }
 }

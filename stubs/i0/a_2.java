@@ -2,6 +2,8 @@
 // finds it or throws, e is the app's font, d keeps the edit icon, n awaits pointer events.
 package i0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
     public static o1.g d;
 
@@ -9,8 +11,8 @@ public final class a_2 {
     }
 
     /** awaitPointerEventScope: runs the block on the scope's events. */
-    public static Object n(u1.b0_2 scope, r6.e_2 block, Object continuation) {
-        return block.f(scope, continuation);
+    public static Object n(u1.b0_2 scope, Function2 block, Object continuation) {
+        return block.invoke(scope, continuation);
     }
 
     /** The app's font. */

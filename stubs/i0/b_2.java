@@ -6,6 +6,7 @@ package i0;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     private b_2() {
@@ -31,12 +32,12 @@ public final class b_2 {
         }
     }
 
-    public static Object V(p4.u_2 database, boolean readOnly, boolean inTransaction, r6.c_2 block) {
+    public static Object V(p4.u_2 database, boolean readOnly, boolean inTransaction, Function1 block) {
         return database.perform(readOnly, inTransaction, block);
     }
 
     /** Runs at once on the caller's dispatcher, so it never suspends. */
-    public static Object W(p4.u_2 database, boolean readOnly, boolean inTransaction, r6.c_2 block, i6.c_2 continuation) {
+    public static Object W(p4.u_2 database, boolean readOnly, boolean inTransaction, Function1 block, i6.c_2 continuation) {
         return V(database, readOnly, inTransaction, block);
     }
 

@@ -4,14 +4,15 @@ package jobs;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class JobLauncher {
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, r6.e_2 block, int defaults) {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT,
-                (running, continuation) -> block.f(new Running(running), new Resume(continuation)));
+                (running, continuation) -> block.invoke(new Running(running), new Resume(continuation)));
     }
 
     /** The scope the step runs in, under the project's scope names. */

@@ -13,6 +13,6 @@ public final class p0_2 {
 
     public static void a(z_2 scheme, Object shapes, i2_2 typography, w0.a_2 content, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
-        c.provide(Map.of(b0_2.a, scheme, p0_2.typography, typography, contentColor, scheme.q), () -> content.f(c, 2));
+        c.provide(Map.of(b0_2.a, scheme, p0_2.typography, typography, contentColor, scheme.q), () -> content.invoke(c, 2));
     }
 }

@@ -117,7 +117,7 @@ public final class s0_2 {
         long container = colors != null ? (on ? colors.containerColor : colors.disabledContainerColor) : scheme == null ? 0 : scheme.slots[0];
         long color = colors != null ? (on ? colors.contentColor : colors.disabledContentColor) : scheme == null ? 0 : scheme.slots[1];
         app.ui.dispatch.LayoutNode node = c.emit(layout.MeasurePolicy.row, modifier,
-                () -> c.provide(java.util.Map.of(p0_2.contentColor, color), () -> content.c(x.h0_2.a, c, 2)));
+                () -> c.provide(java.util.Map.of(p0_2.contentColor, color), () -> content.invoke(x.h0_2.a, c, 2)));
         semantics.SemanticsConfiguration config = node.semantics();
         config.setMergingSemanticsOfDescendants(true);
         config.set(semantics.SemanticsProperties.Color, i1.i0_2.hex(container));

@@ -2,7 +2,9 @@
 // of a single item, which has none.
 package lazy;
 
-public final class ArrangementSpec implements r6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ArrangementSpec implements Function1 {
     public final int kind;
     public final int value;
 
@@ -12,7 +14,7 @@ public final class ArrangementSpec implements r6.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -10,11 +10,11 @@ public final class AlertDialogKt {
         runtime.Composer c = (runtime.Composer) composer;
         c.emit(layout.MeasurePolicy.column, null, () -> {
             for (w0.a_2 part : new w0.a_2[] {title, text}) {
-                if (part != null) part.f(c, 2);
+                if (part != null) part.invoke(c, 2);
             }
             c.emit(layout.MeasurePolicy.row, null, () -> {
-                if (dismiss != null) dismiss.f(c, 2);
-                if (confirm != null) confirm.f(c, 2);
+                if (dismiss != null) dismiss.invoke(c, 2);
+                if (confirm != null) confirm.invoke(c, 2);
             });
         }).semantics().set(semantics.SemanticsProperties.Extra, "dialog");
     }

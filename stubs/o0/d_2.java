@@ -3,6 +3,8 @@
 // changed flags on, f is a launched effect keyed by its key, g a side effect.
 package o0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import runtime.Composer;
 
@@ -34,7 +36,7 @@ public final class d_2 {
     }
 
     /** Launches the block on the main thread when it enters the composition or its key changes. */
-    public static void f(Object key, Object composer, r6.e_2 block) {
+    public static void f(Object key, Object composer, Function2 block) {
         Composer c = (Composer) composer;
         boolean changed = c.changed(key);
         Object effect = c.rememberedValue();
@@ -55,7 +57,7 @@ public final class d_2 {
         }
     }
 
-    public static void g(r6.a_2 effect, Object composer) {
+    public static void g(Function0 effect, Object composer) {
         ((Composer) composer).sideEffect(effect::invoke);
     }
 }

@@ -5,6 +5,7 @@ package p4;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.jvm.functions.Function1;
 
 public abstract class u_2 {
     public SQLiteDatabase sqlite;
@@ -62,15 +63,15 @@ public abstract class u_2 {
         }
     }
 
-    public final Object perform(boolean readOnly, boolean inTransaction, r6.c_2 block) {
+    public final Object perform(boolean readOnly, boolean inTransaction, Function1 block) {
         Object result;
         synchronized (this) {
             if (!inTransaction) {
-                result = block.g(connection);
+                result = block.invoke(connection);
             } else {
                 sqlite.beginTransaction();
                 try {
-                    result = block.g(connection);
+                    result = block.invoke(connection);
                     sqlite.setTransactionSuccessful();
                 } finally {
                     sqlite.endTransaction();

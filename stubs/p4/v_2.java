@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class v_2 {
     final u_2 database;
     final String[] tables;
-    final r6.c_2 compute;
+    final Function1 compute;
     final List<Function1<Object, ?>> observers = new CopyOnWriteArrayList<>();
     final Runnable onInvalidated = this::recompute;
     volatile Object value;

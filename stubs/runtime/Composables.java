@@ -20,6 +20,6 @@ public final class Composables {
 
     public static void provideLocal(java.util.Map.Entry<CompositionLocal, Object> provided, w0.a_2 content, Object composer, int changed) {
         Composer c = (Composer) composer;
-        c.provide(java.util.Map.of(provided.getKey(), provided.getValue()), () -> content.f(c, 2));
+        c.provide(java.util.Map.of(provided.getKey(), provided.getValue()), () -> content.invoke(c, 2));
     }
 }

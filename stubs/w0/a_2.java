@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
-public class a_2 implements r6.e_2, r6.f_2, r6.g {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
     /** Set when the block was replaced since the lambda last composed, so it must not skip. */
@@ -36,17 +36,17 @@ public class a_2 implements r6.e_2, r6.f_2, r6.g {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return compose(composer, new Object[0], false);
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return compose(composer, new Object[] {scope}, false);
     }
 
     @Override
-    public Object i(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return compose(composer, new Object[] {scope, index}, false);
     }
 }

@@ -2,7 +2,9 @@
 // item's content, given the item scope, whatever its index.
 package wrappers;
 
-public final class ComposableWrapper implements r6.g {
+import kotlin.jvm.functions.Function4;
+
+public final class ComposableWrapper implements Function4 {
     public final int kind;
     public final w0.a_2 content;
 
@@ -12,7 +14,7 @@ public final class ComposableWrapper implements r6.g {
     }
 
     @Override
-    public Object i(Object scope, Object index, Object composer, Object changed) {
-        return content.c(scope, composer, changed);
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

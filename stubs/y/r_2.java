@@ -3,8 +3,9 @@
 package y;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class r_2 extends k6.j implements r6.e_2 {
+public final class r_2 extends k6.j implements Function2 {
     public final z.e0_2 target;
     public final int item;
 
@@ -15,7 +16,7 @@ public final class r_2 extends k6.j implements r6.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((r_2) k((i6.c_2) completion, scope)).n(Unit.INSTANCE);
     }
 

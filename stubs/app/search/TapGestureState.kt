@@ -2,4 +2,4 @@
 // initial pass always, and whether to consume the matched pointer.
 package app.search
 
-class TapGestureState(@JvmField val alwaysInitialPass: Boolean, @JvmField val shouldConsume: r6.a_2)
+class TapGestureState(@JvmField val alwaysInitialPass: Boolean, @JvmField val shouldConsume: Function0<Any?>)

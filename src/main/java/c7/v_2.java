@@ -3,11 +3,12 @@ package c7;
 import java.util.ArrayList;
 
 import app.database.Task;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compute functions of the DAO's observable queries, chosen by kind; kind 1 reads every task row.
  */
-public final class v_2 implements r6.c_2 {
+public final class v_2 implements Function1 {
     public final int kind;
 
     public v_2(int kind) {
@@ -15,7 +16,7 @@ public final class v_2 implements r6.c_2 {
     }
 
     @Override
-    public Object g(Object connection) {
+    public Object invoke(Object connection) {
         try (w4.c_2 statement = ((w4.a_2) connection).I("SELECT * FROM task")) {
             int id = i0.a_2.y(statement, "id");
             int name = i0.a_2.y(statement, "name");

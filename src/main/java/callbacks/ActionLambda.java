@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions by kind; kind 3 opens the website with the context.
  */
-public final class ActionLambda implements r6.a_2 {
+public final class ActionLambda implements Function0 {
     public static final String WEBSITE = "https://example.org/mission";
     public final int kind;
     public final Context context;
@@ -19,7 +20,7 @@ public final class ActionLambda implements r6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WEBSITE)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class TaskEditorScreen {
             v2.b_2 density = new v2.b_2(context.getResources().getDisplayMetrics().density);
             j2.g0_2 style = ((l0.i2_2) composer.consume(l0.p0_2.typography)).style;
             composer.emit(layout.MeasurePolicy.column, modifier, () -> w0.f_2.b(-1352264437, new DatePickerScreen(modifier, colors, name, style, density,
-                    today, (o0.v0_2) editing, viewModel, task, (o0.v0_2) open, emojiOpen, emoji, nameWidth, days, daysWidth), composer).f(composer, 0));
+                    today, (o0.v0_2) editing, viewModel, task, (o0.v0_2) open, emojiOpen, emoji, nameWidth, days, daysWidth), composer).invoke(composer, 0));
             if ((Boolean) emojiOpen.getValue()) {
                 material.AlertDialogKt.AlertDialog(null, null, null,
                         w0.f_2.b(-1771045370, new app.datepicker.ReminderDetailScreen(b1.l_2.a, emoji, emojiOpen), composer), composer);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.database.Task;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableValue;
 import runtime.ListPosition;
 
@@ -12,7 +13,7 @@ import runtime.ListPosition;
  * negative selected id (set when a task is being added) picks the last task, the new one; an id no
  * longer in the list picks the first task.
  */
-public final class SelectionSync implements r6.e_2 {
+public final class SelectionSync implements Function2 {
     public final List tasks;
     public final MutableValue selected;
     public final ListPosition selectedId;
@@ -24,7 +25,7 @@ public final class SelectionSync implements r6.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         int id = selectedId.getIntValue();
         Task task = u6.a_2.G(id, tasks);
         if (task.id == 0 && !tasks.isEmpty()) {

@@ -19,7 +19,7 @@ public final class ComposeHelpers {
                 items.LazyItem item = (items.LazyItem) interval[2];
                 for (int index = 0; index < (Integer) interval[1]; index++) {
                     c.startGroup((Integer) interval[0] + index);
-                    item.content.i(y.c_2.a, index, c, 0);
+                    item.content.invoke(y.c_2.a, index, c, 0);
                     c.endGroup(false);
                 }
             }

@@ -2,7 +2,6 @@ package app.database
 
 import c7.b0_2
 import k6.j
-import r6.e_2
 
 /**
  * Runs [UpdateTaskInfo] for the captured values inside a transaction on the task database.
@@ -14,10 +13,10 @@ class ReminderCoroutine(
     val emoji: String,
     val time: Long,
     cont: i6.c_2?
-) : j(2, cont), e_2 {
+) : j(2, cont), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (k(p2 as i6.c_2, p1 as b0_2) as ReminderCoroutine).n(Unit)
     }
 

@@ -2,7 +2,6 @@ package app.database
 
 import c7.b0_2
 import k6.j
-import r6.e_2
 import t.n0_2
 import y.r_2
 import z.e0_2
@@ -11,7 +10,7 @@ import z.e0_2
  * Variant 0 runs [UpdateTime] inside a transaction on the task database; variant 1 runs a
  * [y.r_2] action for [id] on the captured state with priority Default.
  */
-class ReminderSyncCoroutine : j, e_2 {
+class ReminderSyncCoroutine : j, Function2<Any?, Any?, Any?> {
     val syncType: Int
     val referenceObj: Any
     val id: Int
@@ -31,7 +30,7 @@ class ReminderSyncCoroutine : j, e_2 {
         this.id = id
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val component = p1 as b0_2
         val continuation = p2 as i6.c_2
         return when (syncType) {

@@ -2,11 +2,12 @@ package app.database;
 
 import c7.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that writes a task's notification flag through UpdateNotification.
  */
-public final class SetNotificationCoroutine extends k6.j implements r6.e_2 {
+public final class SetNotificationCoroutine extends k6.j implements Function2 {
         public final TaskViewModel viewModel;
         public final int taskId;
         public final boolean notification;
@@ -20,7 +21,7 @@ public final class SetNotificationCoroutine extends k6.j implements r6.e_2 {
         }
 
         @Override
-        public final Object f(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
                 i6.c_2 completion = (i6.c_2) obj2;
                 // Builds a fresh instance for this completion and runs it at once with the unit
                 // value.

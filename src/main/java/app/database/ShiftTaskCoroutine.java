@@ -2,11 +2,12 @@ package app.database;
 
 import c7.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that moves a task's start and end while keeping its length.
  */
-public final class ShiftTaskCoroutine extends k6.j implements r6.e_2 {
+public final class ShiftTaskCoroutine extends k6.j implements Function2 {
         public final TaskViewModel viewModel;
         public final Task task;
         public final long timestamp;
@@ -20,7 +21,7 @@ public final class ShiftTaskCoroutine extends k6.j implements r6.e_2 {
         }
 
         @Override
-        public final Object f(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
 
             return ((ShiftTaskCoroutine) k( (i6.c_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
 

@@ -2,11 +2,12 @@ package app.database;
 
 import c7.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that applies one TaskOperation for taskId; state selects which operation.
  */
-public final class TaskActionCoroutine extends k6.j implements r6.e_2 {
+public final class TaskActionCoroutine extends k6.j implements Function2 {
         public final TaskViewModel viewModel;
         public final int state;
         public final  int taskId;
@@ -20,7 +21,7 @@ public final class TaskActionCoroutine extends k6.j implements r6.e_2 {
         }
 
         @Override
-        public final Object f(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
            
                 i6.c_2 completion = (i6.c_2) obj2;
             switch(this.state){

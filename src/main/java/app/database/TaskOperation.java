@@ -2,12 +2,13 @@ package app.database;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One database action on a single task row, chosen by kind; g runs it on the connection it
  * receives.
  */
-public final class TaskOperation implements r6.c_2 {
+public final class TaskOperation implements Function1 {
     public final int kind;
     public final int taskId;
 
@@ -18,7 +19,7 @@ public final class TaskOperation implements r6.c_2 {
 
     // kind: 0 = add a day to marked, 1 = subtract a day, 2 = select by id, other = delete
     @Override
-    public final java.lang.Object g(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
             
             switch(kind){
                 case 0:

@@ -1,11 +1,12 @@
 package app.database;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the notification flag of one task row.
  */
-public final class UpdateNotification implements r6.c_2 {
+public final class UpdateNotification implements Function1 {
     public final boolean notification;
     public final int taskId;
     
@@ -16,7 +17,7 @@ public final class UpdateNotification implements r6.c_2 {
     }
 
     @Override
-    public final java.lang.Object g(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
            
                 // The flag is bound as 1 or 0, the integer form that the select path reads back
                 // with a non-zero test.

@@ -1,11 +1,12 @@
 package app.database;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Updates emoji, name and end of one task row, leaving its times and flag unchanged.
  */
-public final class UpdateTaskInfo implements r6.c_2 {
+public final class UpdateTaskInfo implements Function1 {
     public final String emoji;
     public final String name;
     public final long end;
@@ -21,7 +22,7 @@ public final class UpdateTaskInfo implements r6.c_2 {
     }
 
     @Override
-    public final java.lang.Object g(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         
                 String emoji = this.emoji;
                 String name = this.name;

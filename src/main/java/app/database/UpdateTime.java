@@ -1,11 +1,12 @@
 package app.database;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets a task's time and clears its notification flag in the same update.
  */
-public final class UpdateTime implements r6.c_2  {
+public final class UpdateTime implements Function1  {
     public final int time;
     public final int taskId;
     
@@ -16,7 +17,7 @@ public final class UpdateTime implements r6.c_2  {
     }
 
     @Override
-    public final java.lang.Object g(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
             
             int time = this.time;
             int taskId = this.taskId;

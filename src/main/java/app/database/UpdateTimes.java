@@ -1,11 +1,12 @@
 package app.database;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Updates start, end and marked of the task row with taskId in a single statement.
  */
-public final class UpdateTimes implements r6.c_2 {
+public final class UpdateTimes implements Function1 {
     public final long start;
     public final long end;
     public final int taskId;
@@ -18,7 +19,7 @@ public final class UpdateTimes implements r6.c_2 {
     }
 
     @Override
-    public final java.lang.Object g(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
             long start = this.start;
             long end = this.end;
             int taskId = this.taskId;

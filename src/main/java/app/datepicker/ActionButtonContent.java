@@ -2,6 +2,7 @@ package app.datepicker;
 
 import app.database.Task;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import l0.d1_2;
 import o0.f1_2;
 import o0.v0_2;
@@ -11,13 +12,13 @@ import o0.v0_2;
  * size 26, any other kind shows a Task's emoji at size 28. The type of data must match kind, or
  * the cast below fails.
  */
-public final class ActionButtonContent implements r6.f_2 {
+public final class ActionButtonContent implements Function3 {
     public final int kind;
     public final Object data;
     public ActionButtonContent(int kind, Object data) { this.kind = kind; this.data = data; }
 
     @Override
-    public final Object c(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
                 x.h0_2 scopeItem = (x.h0_2) scope;

@@ -5,13 +5,14 @@ import app.ui.TaskComposables;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import l0.d1_2;
 
 /**
  * Implements a three-argument function: a row scope, a composer and a changed-flags int,
  * dispatched on kind. Every branch returns the unit value.
  */
-public final class ButtonIconLambda implements r6.f_2 {
+public final class ButtonIconLambda implements Function3 {
     /**
      * The shared instances cover kinds 0 to 4; kinds 5, 6 and higher are only reached through the
      * constructors.
@@ -37,7 +38,7 @@ public final class ButtonIconLambda implements r6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         b1.l_2 modifier = b1.l_2.a;
         Unit unit = Unit.INSTANCE;

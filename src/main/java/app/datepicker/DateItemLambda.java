@@ -8,6 +8,10 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import l0.s0_2;
 
 import o0.b2_2;
@@ -17,7 +21,7 @@ import o0.z0_2;
 /**
  * Draws one task card in a lazy list, given the item scope, index, composer and changed flags.
  */
-public final class DateItemLambda extends s6.i_2 implements r6.g {
+public final class DateItemLambda extends s6.i_2 implements Function4 {
     public final List items;
     public final v0_2 selectedItem;
     public final Calendar calendar;
@@ -45,7 +49,7 @@ public final class DateItemLambda extends s6.i_2 implements r6.g {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.c_2 itemScope = (y.c_2) obj;
         int index = ((Number) obj2).intValue();
         o0.p_2 composer = (o0.p_2) obj3;
@@ -103,7 +107,7 @@ public final class DateItemLambda extends s6.i_2 implements r6.g {
                 sendSlot = new a0.l_2(15, channel, targetValue);
                 composer.b0(sendSlot);
             }
-            o0.d_2.g((r6.a_2) sendSlot, composer);
+            o0.d_2.g((Function0) sendSlot, composer);
             boolean animateChanged = composer.h(channel) | composer.h(animatable) | composer.f(specState) | composer.f(finishedListener);
             Object animateSlot = composer.I();
             if (animateChanged || animateSlot == empty) {
@@ -111,7 +115,7 @@ public final class DateItemLambda extends s6.i_2 implements r6.g {
                 composer.b0(animateEffect);
                 animateSlot = animateEffect;
             }
-            o0.d_2.f(channel, composer, (r6.e_2) animateSlot);
+            o0.d_2.f(channel, composer, (Function2) animateSlot);
             b2_2 value = (b2_2) animatedState.getValue();
             // Until the animation state holds a value, the animatable's current value is used.
             if (value == null) {
@@ -129,7 +133,7 @@ public final class DateItemLambda extends s6.i_2 implements r6.g {
                 offsetSlot = new OffsetState(value);
                 composer.b0(offsetSlot);
             }
-            r6.c_2 offsetBlock = (r6.c_2) offsetSlot;
+            Function1 offsetBlock = (Function1) offsetSlot;
             composer.p(false);
             b1.o_2 cardModifier = s1.c_2.J(androidx.compose.foundation.layout.b_2.h(sized, offsetBlock), 5, c0.e_2.a(cornerRadius));
             // A task counts as marked only when marked equals the calendar's exact millisecond
@@ -144,7 +148,7 @@ public final class DateItemLambda extends s6.i_2 implements r6.g {
                 clickSlot = new DaysCountUpdater(task, selectedItem, selectedItemState, onItemClick);
                 composer.b0(clickSlot);
             }
-            r6.a_2 onClick = (r6.a_2) clickSlot;
+            Function0 onClick = (Function0) clickSlot;
             composer.p(false);
             s0_2.b(onClick, cardModifier, false, shape, colors, null, contentPadding, w0.f_2.b(-1921118828, new ActionButtonContent(1, task), composer), composer, 817889280, 356);
             composer.p(false);

@@ -5,6 +5,9 @@ import java.util.Calendar;
 import app.database.Task;
 import app.database.TaskViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l0.d1_2;
 import l0.n_2;
 import l0.s0_2;
@@ -15,7 +18,7 @@ import o0.v0_2;
  * Row of controls for a task: a reset button showing the days label, a text field, a width-fitted
  * count field with a "days" suffix, and a toggle button that saves through SaveTaskAction.
  */
-public final class DatePickerScreen implements r6.e_2 {
+public final class DatePickerScreen implements Function2 {
     public final b1.o_2 modifier;
     public final n_2 textStyle;
     public final v0_2 monthState;
@@ -67,7 +70,7 @@ public final class DatePickerScreen implements r6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         o0.p_2 runtime = (o0.p_2) composer;
         int changed = ((Number) flags).intValue();
         // The two low flag bits mean nothing changed. Only then may the body be skipped.
@@ -128,7 +131,7 @@ public final class DatePickerScreen implements r6.e_2 {
             runtime.b0(existing);
         }
 
-        r6.a_2 clickAction = (r6.a_2) existing;
+        Function0 clickAction = (Function0) existing;
         runtime.p(false);
 
         // enabled is passed as false for both buttons below, but bit 2 of their default mask (356)
@@ -150,7 +153,7 @@ public final class DatePickerScreen implements r6.e_2 {
             nextVal = new EmojiPickerAction(dayTextState, 0);
             runtime.b0(nextVal);
         }
-        r6.c_2 onValueChange = (r6.c_2) nextVal;
+        Function1 onValueChange = (Function1) nextVal;
         runtime.p(false);
 
         // The text-layout callback is rebuilt when density changes, because it converts a measured
@@ -163,7 +166,7 @@ public final class DatePickerScreen implements r6.e_2 {
             errorBuilder = new TextSizeAction(this.density, errorState, 0);
             runtime.b0(errorBuilder);
         }
-        r6.c_2 errorBuilderFn = (r6.c_2) errorBuilder;
+        Function1 errorBuilderFn = (Function1) errorBuilder;
         runtime.p(false);
 
         w0.a_2 errorLambda = w0.f_2.b(-42775150, new FieldContent(this.modifier, errorState, 0), runtime);
@@ -215,7 +218,7 @@ public final class DatePickerScreen implements r6.e_2 {
             labelNext = new EmojiPickerAction(labelState, 1);
             runtime.b0(labelNext);
         }
-        r6.c_2 labelOnChange = (r6.c_2) labelNext;
+        Function1 labelOnChange = (Function1) labelNext;
         runtime.p(false);
 
         runtime.S(-1288696553);
@@ -226,7 +229,7 @@ public final class DatePickerScreen implements r6.e_2 {
             labelBuilder = new TextSizeAction(this.density, labelState2, 1);
             runtime.b0(labelBuilder);
         }
-        r6.c_2 labelBuilderFn = (r6.c_2) labelBuilder;
+        Function1 labelBuilderFn = (Function1) labelBuilder;
         runtime.p(false);
 
         w0.a_2 labelLambda = w0.f_2.b(-599028682, new FieldContent(this.modifier, labelState2, 1), runtime);
@@ -266,7 +269,7 @@ public final class DatePickerScreen implements r6.e_2 {
             nextContent = new SaveTaskAction(this.dayLabelState, this.calendar, this.dayText, this.startState, this.rangeLimits, this.counter, this.daysState, this.monthState);
             runtime.b0(nextContent);
         }
-        r6.a_2 bottomClick = (r6.a_2) nextContent;
+        Function0 bottomClick = (Function0) nextContent;
         runtime.p(false);
 
         w0.a_2 bottomContent = w0.f_2.b(-1684163780, new FieldContent(this.startState, this.modifier), runtime);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.database.Task;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import o0.v0_2;
 import o0.z0_2;
 
@@ -11,7 +12,7 @@ import o0.z0_2;
  * Click handler that looks up the task with the initial task's id in the current list, stores it
  * as selected, and reports its id.
  */
-public final class DaysCountUpdater implements r6.a_2 {
+public final class DaysCountUpdater implements Function0 {
     public final Task initial;
     public final v0_2 tasks;
     public final v0_2 selected;
@@ -24,7 +25,7 @@ public final class DaysCountUpdater implements r6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List list = (List) this.tasks.getValue();
         Task picked = u6.a_2.G(this.initial.id, list);
         v0_2 selected = this.selected;

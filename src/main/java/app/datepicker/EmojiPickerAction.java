@@ -6,16 +6,16 @@ import android.text.TextUtils;
 import androidx.emoji2.emojipicker.EmojiPickerView;
 
 import kotlin.Unit;
-import r6.c_2;
 
 import app.graphics.EmojiPickedListener;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 
 /**
  * Mode 0 stores any string, and mode 1 stores only strings of up to 3 digits. Any other mode takes
  * a Context and builds a 9-column picker view.
  */
-public final class EmojiPickerAction implements c_2 {
+public final class EmojiPickerAction implements Function1 {
     public final int mode;
     public final MutableValue color;
 

@@ -3,6 +3,8 @@ package app.datepicker;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import o0.f1_2;
 import o0.v0_2;
 
@@ -10,7 +12,7 @@ import o0.v0_2;
  * Content lambdas for text fields and a toggle button. Kinds 0 and 1 draw a decoration under the
  * inner field; kind 2, set by the two-argument constructor, draws a check or add icon.
  */
-public final class FieldContent implements r6.f_2 {
+public final class FieldContent implements Function3 {
     public final int kind;
     public final b1.o_2 modifier;
     public final v0_2 state;
@@ -22,11 +24,11 @@ public final class FieldContent implements r6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                r6.e_2 innerScope = (r6.e_2) scope;
+                Function2 innerScope = (Function2) scope;
                 o0.p_2 runtime = (o0.p_2) composer;
                 int changed = ((Number) flags).intValue();
                 s6.h_2.e(innerScope, "innerTextField");
@@ -69,7 +71,7 @@ public final class FieldContent implements r6.f_2 {
                 o0.d_2.N(layoutModifier, runtime, setModifier);
                 // The inner text field is composed before the underline, so the underline is drawn
                 // after it inside the same box.
-                innerScope.f(runtime, mask & 14);
+                innerScope.invoke(runtime, mask & 14);
                 x5.f_2 fieldShape = i1.i0_2.a;
                 // underline below the text: as wide as the measured text, 2 high
                 b1.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.q(this.modifier, ((v2.e_2) this.state.getValue()).d);
@@ -82,7 +84,7 @@ public final class FieldContent implements r6.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r6.e_2 innerScope = (r6.e_2) scope;
+                Function2 innerScope = (Function2) scope;
                 o0.p_2 runtime = (o0.p_2) composer;
                 int changed = ((Number) flags).intValue();
                 s6.h_2.e(innerScope, "innerTextField");
@@ -119,7 +121,7 @@ public final class FieldContent implements r6.f_2 {
                 }
                 a2.g setModifier = a2.h_2.c;
                 o0.d_2.N(layoutModifier, runtime, setModifier);
-                innerScope.f(runtime, mask & 14);
+                innerScope.invoke(runtime, mask & 14);
                 x5.f_2 fieldShadow = i1.i0_2.a;
                 // The width comes from the state's measured value, so the underline tracks the
                 // text width whenever that state changes.

@@ -2,12 +2,13 @@ package app.datepicker;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function. Variant 0 only indexes the list, so an index out of range throws. Any
- * other variant passes the event to every element in order, and each element must be an r6.c_2.
+ * other variant passes the event to every element in order, and each element must be an Function1.
  */
-public final class ListInvoker extends s6.i_2 implements r6.c_2 {
+public final class ListInvoker extends s6.i_2 implements Function1 {
     public final int index;
     public final List items;
     public ListInvoker(int index, List items) {
@@ -17,7 +18,7 @@ public final class ListInvoker extends s6.i_2 implements r6.c_2 {
     }
 
     @Override
-    public final Object g(Object event) {
+    public final Object invoke(Object event) {
         switch (this.index) {
             case 0: {
                 int idx = ((Number) event).intValue();
@@ -31,8 +32,8 @@ public final class ListInvoker extends s6.i_2 implements r6.c_2 {
                 // The loop reads the size once, so elements added during dispatch are not called.
                 for (int i = 0; i < size; ++i) {
                     Object item = list.get(i);
-                    r6.c_2 action = (r6.c_2) item;
-                    action.g(event);
+                    Function1 action = (Function1) item;
+                    action.invoke(event);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,9 @@
 package app.datepicker;
 
 import kotlin.Unit;
-import r6.c_2;
 
 import focus.FocusHolder;
+import kotlin.jvm.functions.Function1;
 import runtime.ValueHolder;
 import units.OffsetValue;
 
@@ -11,7 +11,7 @@ import units.OffsetValue;
  * Mode 1 holds a FocusHolder set later through data and writes the focus boolean into it. Mode 0
  * returns a fresh copy of the held offset.
  */
-public final class OffsetState implements c_2 {
+public final class OffsetState implements Function1 {
     public final int mode;
     public Object data;
 

@@ -1,6 +1,8 @@
 package app.datepicker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import l0.s0_2;
 import o0.v0_2;
 import o0.z0_2;
@@ -9,7 +11,7 @@ import o0.z0_2;
  * List item that shows a field-like button between two 26-high spacers. Tapping it runs
  * TaskScheduleAction variant 2.
  */
-public final class PickerItemContent implements r6.f_2 {
+public final class PickerItemContent implements Function3 {
     public final v0_2 text;
     public final l0.n_2 textStyle;
     public final v0_2 focused;
@@ -22,7 +24,7 @@ public final class PickerItemContent implements r6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         y.c_2 listScope = (y.c_2) scope;
         o0.p_2 runtime = (o0.p_2) composer;
         int changed = ((Number) flags).intValue();
@@ -61,7 +63,7 @@ public final class PickerItemContent implements r6.f_2 {
             existing = new TaskScheduleAction(this.focused, textState, this.onDone, 2);
             runtime.b0(existing);
         }
-        r6.a_2 onClick = (r6.a_2) existing;
+        Function0 onClick = (Function0) existing;
         // Closes the group opened by S() above. Each S() must be paired with p(false).
         runtime.p(false);
 

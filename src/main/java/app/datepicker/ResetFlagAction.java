@@ -1,15 +1,15 @@
 package app.datepicker;
 
 import kotlin.Unit;
-import r6.a_2;
 
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 
 /**
  * Sets the flag to true for modes 0 and 6. Every other mode, including unknown ones, sets it to
  * false.
  */
-public final class ResetFlagAction implements a_2 {
+public final class ResetFlagAction implements Function0 {
     public final int mode;
     public final MutableValue flag;
 

@@ -5,13 +5,14 @@ import app.database.Task;
 import app.database.TaskViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import o0.v0_2;
 
 /**
  * Click action that launches the shift coroutine on the view model's scope and clears the loading
  * flag.
  */
-public final class RunTaskAction implements r6.a_2 {
+public final class RunTaskAction implements Function0 {
     public final long taskId;
     public final v0_2 loadingState;
     public final TaskViewModel viewModel;
@@ -26,7 +27,7 @@ public final class RunTaskAction implements r6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         TaskViewModel taskViewModel = this.viewModel;
         taskViewModel.getClass();
         Task task = this.task;

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Calendar;
 
 import kotlin.Unit;
-import r6.a_2;
 
 import app.database.TaskViewModel;
 import app.database.Task;
@@ -14,6 +13,7 @@ import app.emojipicker.coroutines.TaskInsertCoroutine;
 import emoji.EmojiHolder;
 import jobs.DispatcherHolder;
 import jobs.JobLauncher;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 import runtime.ValueHolder;
 import scheduling.IoScheduler;
@@ -23,7 +23,7 @@ import strings.StringUtils;
 /**
  * Inserts a new task or updates the edited one, then always hides and clears the editing flag.
  */
-public final class SaveTaskAction implements a_2 {
+public final class SaveTaskAction implements Function0 {
     public final MutableValue duration;
     public final Calendar calendar;
     public final MutableValue title;

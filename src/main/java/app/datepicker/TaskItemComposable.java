@@ -5,12 +5,13 @@ import app.database.TaskViewModel;
 import app.ui.TaskComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.v0_2;
 
 /**
  * Recomposition callback that re-invokes taskItem with the same arguments.
  */
-public final class TaskItemComposable implements r6.e_2 {
+public final class TaskItemComposable implements Function2 {
     public final long taskId;
     public final int changed;
     public final v0_2 state;
@@ -34,7 +35,7 @@ public final class TaskItemComposable implements r6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 on the stored flags before Q marks the call as forced for this restart.

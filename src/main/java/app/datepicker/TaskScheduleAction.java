@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 import kotlin.Unit;
-import r6.a_2;
 
 import app.database.TaskViewModel;
 import app.database.TaskActionCoroutine;
 import app.database.Task;
 import jobs.DispatcherHolder;
 import jobs.JobLauncher;
+import kotlin.jvm.functions.Function0;
 import runtime.ListPosition;
 import runtime.MutableValue;
 import scheduling.IoScheduler;
@@ -22,7 +22,7 @@ import scopes.CloseableScope;
  * depends on the mode: a TaskViewModel for mode 0, a MutableValue for mode 1, a ListPosition
  * otherwise.
  */
-public final class TaskScheduleAction implements a_2 {
+public final class TaskScheduleAction implements Function0 {
     public final int mode;
     public final Object listState;
     public final MutableValue flag;

@@ -1,8 +1,8 @@
 package app.datepicker;
 
 import kotlin.Unit;
-import r6.c_2;
 
+import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 import textlayout.LayoutResult;
 import units.DpValue;
@@ -11,7 +11,7 @@ import units.ScreenDensity;
 /**
  * Both branches store the first line's height (bottom minus top) converted to dp.
  */
-public final class TextSizeAction implements c_2 {
+public final class TextSizeAction implements Function1 {
     public final int mode;
     public final ScreenDensity density;
     public final MutableValue flag;

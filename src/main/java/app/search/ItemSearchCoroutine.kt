@@ -4,7 +4,6 @@ import androidx.lifecycle.f0_2
 import d0.f1_2
 import h0.k_2
 import k6.i_2
-import r6.e_2
 import u1.a0_2
 import u1.j
 import u1.r_2
@@ -16,7 +15,7 @@ import v.n1_2
  * and consumes that pointer's following pressed events; variant 1 hands the first event to one of
  * two handlers.
  */
-class ItemSearchCoroutine : i_2, e_2 {
+class ItemSearchCoroutine : i_2, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var scope: Any? = null
     val variant: Int
@@ -46,7 +45,7 @@ class ItemSearchCoroutine : i_2, e_2 {
     /**
      * Entry point: builds a fresh copy bound to the pointer scope and runs it from the start.
      */
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as a0_2
         return (k(p2 as i6.c_2, pointerScope) as ItemSearchCoroutine).n(Unit)
     }
@@ -167,7 +166,7 @@ class ItemSearchCoroutine : i_2, e_2 {
                     }
                     // Nothing is consumed unless a match was found and the state's condition says
                     // to consume.
-                    if (match == null || !(state.shouldConsume.a() as Boolean)) return Unit
+                    if (match == null || !(state.shouldConsume.invoke() as Boolean)) return Unit
                     // Consumes the matching change before waiting for further events.
                     match.a()
                     scope = pointerScope

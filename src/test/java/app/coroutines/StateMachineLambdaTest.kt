@@ -31,8 +31,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun Function2<Any?, Any?, Any?>.run(receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { invoke(receiver, it) }
 
 /** Runs a pointer-input coroutine step of the first commit on a pointer scope. */
-suspend fun r6.e_2.runOn(scope: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
-    f(scope, object : i6.c_2 {
+suspend fun Function2<Any?, Any?, Any?>.runOn(scope: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+    invoke(scope, object : i6.c_2 {
         override val context = cont.context
         override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
     })
@@ -160,12 +160,12 @@ class StateMachineLambdaTest {
         val moved = change(1, 40f, pressed = true)
         val held = change(1, 45f, pressed = true)
         listOf(event(change(1, 20f, pressed = true, type = 3)), event(moved), event(held), event(change(1, 45f, pressed = false))).forEach { input.send(it) }
-        ItemSearchCoroutine(TapGestureState(false, object : r6.a_2 { override fun a() = true }), Template).runOn(input)
+        ItemSearchCoroutine(TapGestureState(false, object : Function0<Any?> { override fun invoke() = true }), Template).runOn(input)
         assertEquals(listOf(true, true), listOf(moved.b(), held.b()))
         val touch = u1.a0_2(100, 100)
         val first = change(2, 20f, pressed = true)
         touch.send(event(first))
-        ItemSearchCoroutine(TapGestureState(false, object : r6.a_2 { override fun a() = true }), Template).runOn(touch)
+        ItemSearchCoroutine(TapGestureState(false, object : Function0<Any?> { override fun invoke() = true }), Template).runOn(touch)
         assertEquals(false, first.b())
     }
 

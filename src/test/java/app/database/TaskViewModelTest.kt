@@ -51,7 +51,7 @@ class TaskViewModelTest {
 
     private fun open(): TaskViewModel = TaskViewModel(RuntimeEnvironment.getApplication()).also { it.tasks.observeForever { } }
 
-    private fun run(step: r6.e_2) {
+    private fun run(step: Function2<Any?, Any?, Any?>) {
         c7.e0_2.p(p0_2.h(model), j7.d_2.f, step, 2)
         model.settle()
     }

@@ -4,12 +4,14 @@ import app.database.Task;
 import app.database.TaskDao;
 import app.database.TaskViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that inserts a new task row through the DAO's insert adapter; the table gives the
  * id.
  */
-public final class TaskInsertCoroutine extends k6.j implements r6.e_2 {
+public final class TaskInsertCoroutine extends k6.j implements Function2 {
     public final TaskViewModel viewModel;
     public final Task task;
     public final int kind;
@@ -22,7 +24,7 @@ public final class TaskInsertCoroutine extends k6.j implements r6.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((TaskInsertCoroutine) k((i6.c_2) completion, scope)).n(Unit.INSTANCE);
     }
 
@@ -35,9 +37,9 @@ public final class TaskInsertCoroutine extends k6.j implements r6.e_2 {
     public final Object n(Object result) {
         a.a_2.f0(result);
         TaskDao dao = (TaskDao) viewModel.daoHolder.d;
-        i0.b_2.V(dao.database, false, true, new r6.c_2() {
+        i0.b_2.V(dao.database, false, true, new Function1() {
             @Override
-            public Object g(Object connection) {
+            public Object invoke(Object connection) {
                 return dao.insertAdapter.insert((w4.a_2) connection, task);
             }
         });
