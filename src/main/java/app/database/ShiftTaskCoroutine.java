@@ -3,6 +3,7 @@ package app.database;
 import c7.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that moves a task's start and end while keeping its length.
@@ -39,7 +40,7 @@ public final class ShiftTaskCoroutine extends k6.j implements Function2 {
                 a.a_2.f0(obj);
                 TaskViewModel taskViewModel = viewModel;
                 Task task = this.task;
-                s6.h_2.e(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 int taskId = task.id;
                 // The new start is one day (86400000 ms) before timestamp.
                 long newStart = timestamp - 86400000;

@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row of the task table; name and emoji must be non-null, and equality compares every
  * field.
@@ -19,8 +21,8 @@ public final class Task {
     public Task(int id, String name, long start, long end, long marked, String emoji, boolean notification, int time) {
         // Rejects a null name or emoji up front, because equals and hashCode call methods on both
         // without null checks.
-        s6.h_2.e(name, "name");
-        s6.h_2.e(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         this.id = id;
         this.name = name;
         this.start = start;

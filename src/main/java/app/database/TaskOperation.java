@@ -3,6 +3,7 @@ package app.database;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One database action on a single task row, chosen by kind; g runs it on the connection it
@@ -25,7 +26,7 @@ public final class TaskOperation implements Function1 {
                 case 0:
                 int taskId = this.taskId;
                 w4.a_2 connection = (w4.a_2) obj;
-                        s6.h_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // 86400000 ms is one day (24 * 60 * 60 * 1000), so each call moves marked
                         // forward by exactly one day.
                         String sql = "UPDATE task SET marked = marked + 86400000 WHERE id = ? ";
@@ -44,7 +45,7 @@ public final class TaskOperation implements Function1 {
                 case 1:
                     int taskId2 = this.taskId;
                     w4.a_2 connection2 = (w4.a_2) obj;
-                            s6.h_2.e(connection2, "_connection");
+                            Intrinsics.checkNotNullParameter(connection2, "_connection");
                             String sql2 = "UPDATE task SET marked = marked - 86400000 WHERE id = ?";
                             w4.c_2 statement2 = connection2.I(sql2);
                             try {
@@ -57,7 +58,7 @@ public final class TaskOperation implements Function1 {
                 case 2:
                     int taskId3 = this.taskId;
                             w4.a_2 connection3 = (w4.a_2) obj;
-                            s6.h_2.e(connection3, "_connection");
+                            Intrinsics.checkNotNullParameter(connection3, "_connection");
                             String sql3 = "SELECT * FROM task WHERE id = ?";
                             w4.c_2 statement3 = connection3.I(sql3);
                             try {
@@ -99,7 +100,7 @@ public final class TaskOperation implements Function1 {
 
                 int taskId5 = this.taskId;
                 w4.a_2 connection5 = (w4.a_2) obj;
-                        s6.h_2.e(connection5, "_connection");
+                        Intrinsics.checkNotNullParameter(connection5, "_connection");
                         String sql5 = "DELETE FROM task WHERE id = ?";
                         w4.c_2 statement5 = connection5.I(sql5);
                         try {

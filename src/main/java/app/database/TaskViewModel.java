@@ -10,6 +10,7 @@ import c7.o0_2;
 
 import com.axelblatt.mission.data.TaskDatabase;
 
+import kotlin.jvm.internal.Intrinsics;
 import p4.v_2;
 
 /**
@@ -23,9 +24,9 @@ public final class TaskViewModel extends androidx.lifecycle.a_2 {
 
     public TaskViewModel(Application application) {
         super();
-        s6.h_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         TaskDao taskDao = TaskDatabase.Companion.getDatabase(application).taskDao();
-        s6.h_2.e(taskDao, "taskDao");
+        Intrinsics.checkNotNullParameter(taskDao, "taskDao");
         f0_2 holder = new f0_2();
         // The DAO is reached through holder.d by every coroutine in this package, so it must be
         // set before any of them run.

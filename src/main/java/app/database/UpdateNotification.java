@@ -2,6 +2,7 @@ package app.database;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the notification flag of one task row.
@@ -24,7 +25,7 @@ public final class UpdateNotification implements Function1 {
                 int notificationValue = this.notification ? 1 : 0;
                 int taskId = this.taskId;
                 w4.a_2 connection = (w4.a_2) obj;
-                s6.h_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 String sql = "UPDATE task SET notification = ? WHERE id = ?";
                 w4.c_2 statement = connection.I(sql);
                 try {

@@ -2,6 +2,7 @@ package app.database;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates emoji, name and end of one task row, leaving its times and flag unchanged.
@@ -29,7 +30,7 @@ public final class UpdateTaskInfo implements Function1 {
                 long end = this.end;
                 int taskId = this.taskId;
                 w4.a_2 connection = (w4.a_2) obj;
-                s6.h_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // end is quoted with backticks because it is an SQL keyword.
                 String sql = "UPDATE task SET emoji = ?, name = ?, `end` = ? WHERE id = ?";
                 w4.c_2 statement = connection.I(sql);

@@ -2,6 +2,7 @@ package app.database;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a task's time and clears its notification flag in the same update.
@@ -22,7 +23,7 @@ public final class UpdateTime implements Function1  {
             int time = this.time;
             int taskId = this.taskId;
             w4.a_2 connection = (w4.a_2) obj;
-            s6.h_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Changing time always turns the notification off, so the caller must re-enable it if
             // it is still wanted.
             String sql = "UPDATE task SET time = ?, notification = 0 WHERE id = ?";

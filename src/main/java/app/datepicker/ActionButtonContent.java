@@ -3,6 +3,7 @@ package app.datepicker;
 import app.database.Task;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import l0.d1_2;
 import o0.f1_2;
 import o0.v0_2;
@@ -24,7 +25,7 @@ public final class ActionButtonContent implements Function3 {
                 x.h0_2 scopeItem = (x.h0_2) scope;
                 o0.p_2 runtime = (o0.p_2) composer;
                 int changed = ((Number) flags).intValue();
-                s6.h_2.e(scopeItem, "$this$Button");
+                Intrinsics.checkNotNullParameter(scopeItem, "$this$Button");
                 // The flag check lets a recomposition with unchanged inputs skip the body when the
                 // runtime allows skipping. Only then is the early return taken.
                 if ((changed & 17) == 16) {
@@ -56,7 +57,7 @@ public final class ActionButtonContent implements Function3 {
                 a2.g setLayoutDirection = a2.h_2.f;
                 // The composite key is stored again only when the node is new or the stored key
                 // differs.
-                if (runtime.O || !s6.h_2.a(runtime.I(), key)) {
+                if (runtime.O || !Intrinsics.areEqual(runtime.I(), key)) {
                     a2.e0_2.n(key, runtime, key, setLayoutDirection);
                 }
                 a2.g setModifier = a2.h_2.c;
@@ -73,7 +74,7 @@ public final class ActionButtonContent implements Function3 {
                 x.h0_2 scopeItem = (x.h0_2) scope;
                 o0.p_2 runtime = (o0.p_2) composer;
                 int changed = ((Number) flags).intValue();
-                s6.h_2.e(scopeItem, "$this$Button");
+                Intrinsics.checkNotNullParameter(scopeItem, "$this$Button");
                 if ((changed & 17) == 16) {
                     if (runtime.z()) {
                         runtime.N();
@@ -98,7 +99,7 @@ public final class ActionButtonContent implements Function3 {
                 a2.g setDensity = a2.h_2.d;
                 o0.d_2.N(local, runtime, setDensity);
                 a2.g setLayoutDirection = a2.h_2.f;
-                if (runtime.O || !s6.h_2.a(runtime.I(), key)) {
+                if (runtime.O || !Intrinsics.areEqual(runtime.I(), key)) {
                     a2.e0_2.n(key, runtime, key, setLayoutDirection);
                 }
                 a2.g setModifier = a2.h_2.c;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import l0.d1_2;
 
 /**
@@ -48,7 +49,7 @@ public final class ButtonIconLambda implements Function3 {
                     x.h0_2 rowScope = (x.h0_2) obj;
                     o0.p_2 composer = (o0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s6.h_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // When the changed bits masked by 0x11 equal 16 and the composer reports it
                     // may skip, drawing is skipped and N() is called in place of emitting content.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -66,7 +67,7 @@ public final class ButtonIconLambda implements Function3 {
                     x.h0_2 rowScope = (x.h0_2) obj;
                     o0.p_2 composer = (o0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s6.h_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -79,7 +80,7 @@ public final class ButtonIconLambda implements Function3 {
                     x.h0_2 rowScope = (x.h0_2) obj;
                     o0.p_2 composer = (o0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s6.h_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -92,7 +93,7 @@ public final class ButtonIconLambda implements Function3 {
                     x.h0_2 rowScope = (x.h0_2) obj;
                     o0.p_2 composer = (o0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s6.h_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -105,7 +106,7 @@ public final class ButtonIconLambda implements Function3 {
                     x.h0_2 rowScope = (x.h0_2) obj;
                     o0.p_2 composer = (o0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s6.h_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -118,7 +119,7 @@ public final class ButtonIconLambda implements Function3 {
                     x.h0_2 rowScope = (x.h0_2) obj;
                     o0.p_2 composer = (o0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s6.h_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -175,7 +176,7 @@ public final class ButtonIconLambda implements Function3 {
                     x.h0_2 rowScope = (x.h0_2) obj;
                     o0.p_2 composer = (o0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s6.h_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -217,7 +218,7 @@ public final class ButtonIconLambda implements Function3 {
                     x.h0_2 rowScope = (x.h0_2) obj;
                     o0.p_2 composer = (o0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s6.h_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

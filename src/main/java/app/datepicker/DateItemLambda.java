@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import l0.s0_2;
 
 import o0.b2_2;
@@ -21,7 +22,7 @@ import o0.z0_2;
 /**
  * Draws one task card in a lazy list, given the item scope, index, composer and changed flags.
  */
-public final class DateItemLambda extends s6.i_2 implements Function4 {
+public final class DateItemLambda extends Lambda implements Function4 {
     public final List items;
     public final v0_2 selectedItem;
     public final Calendar calendar;

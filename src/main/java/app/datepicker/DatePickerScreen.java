@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import l0.d1_2;
 import l0.n_2;
 import l0.s0_2;
@@ -102,7 +103,7 @@ public final class DatePickerScreen implements Function2 {
         a2.g setDensity = a2.h_2.d;
         o0.d_2.N(local, runtime, setDensity);
         a2.g setLayoutDirection = a2.h_2.f;
-        if (runtime.O || !s6.h_2.a(runtime.I(), key)) {
+        if (runtime.O || !Intrinsics.areEqual(runtime.I(), key)) {
             a2.e0_2.n(key, runtime, key, setLayoutDirection);
         }
         a2.g setModifier = a2.h_2.c;
@@ -199,7 +200,7 @@ public final class DatePickerScreen implements Function2 {
 
         o0.d_2.N(countRow, runtime, setMeasurePolicy);
         o0.d_2.N(local2, runtime, setDensity);
-        if (runtime.O || !s6.h_2.a(runtime.I(), key2)) {
+        if (runtime.O || !Intrinsics.areEqual(runtime.I(), key2)) {
             a2.e0_2.n(key2, runtime, key2, setLayoutDirection);
         }
         o0.d_2.N(modRow2, runtime, setModifier);

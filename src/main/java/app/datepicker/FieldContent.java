@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.f1_2;
 import o0.v0_2;
 
@@ -31,7 +32,7 @@ public final class FieldContent implements Function3 {
                 Function2 innerScope = (Function2) scope;
                 o0.p_2 runtime = (o0.p_2) composer;
                 int changed = ((Number) flags).intValue();
-                s6.h_2.e(innerScope, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerScope, "innerTextField");
                 int mask = changed;
                 // When the caller leaves the scope's change bits (mask 6) unset, they are computed
                 // here: 4 for changed, 2 for unchanged.
@@ -64,7 +65,7 @@ public final class FieldContent implements Function3 {
                 a2.g setDensity = a2.h_2.d;
                 o0.d_2.N(local, runtime, setDensity);
                 a2.g setLayoutDirection = a2.h_2.f;
-                if (runtime.O || !s6.h_2.a(runtime.I(), key)) {
+                if (runtime.O || !Intrinsics.areEqual(runtime.I(), key)) {
                     a2.e0_2.n(key, runtime, key, setLayoutDirection);
                 }
                 a2.g setModifier = a2.h_2.c;
@@ -87,7 +88,7 @@ public final class FieldContent implements Function3 {
                 Function2 innerScope = (Function2) scope;
                 o0.p_2 runtime = (o0.p_2) composer;
                 int changed = ((Number) flags).intValue();
-                s6.h_2.e(innerScope, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerScope, "innerTextField");
                 int mask = changed;
                 if ((changed & 6) == 0) {
                     mask = changed | (runtime.h(innerScope) ? 4 : 2);
@@ -116,7 +117,7 @@ public final class FieldContent implements Function3 {
                 a2.g setDensity = a2.h_2.d;
                 o0.d_2.N(local, runtime, setDensity);
                 a2.g setLayoutDirection = a2.h_2.f;
-                if (runtime.O || !s6.h_2.a(runtime.I(), key)) {
+                if (runtime.O || !Intrinsics.areEqual(runtime.I(), key)) {
                     a2.e0_2.n(key, runtime, key, setLayoutDirection);
                 }
                 a2.g setModifier = a2.h_2.c;
@@ -139,7 +140,7 @@ public final class FieldContent implements Function3 {
                 x.h0_2 scopeItem = (x.h0_2) scope;
                 o0.p_2 runtime = (o0.p_2) composer;
                 int changed = ((Number) flags).intValue();
-                s6.h_2.e(scopeItem, "$this$Button");
+                Intrinsics.checkNotNullParameter(scopeItem, "$this$Button");
                 if ((changed & 17) == 16) {
                     if (runtime.z()) {
                         runtime.N();

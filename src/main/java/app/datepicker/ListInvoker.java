@@ -3,12 +3,13 @@ package app.datepicker;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function. Variant 0 only indexes the list, so an index out of range throws. Any
- * other variant passes the event to every element in order, and each element must be an Function1.
+ * other variant passes the event to every element in order, and each element must be a Function1.
  */
-public final class ListInvoker extends s6.i_2 implements Function1 {
+public final class ListInvoker extends Lambda implements Function1 {
     public final int index;
     public final List items;
     public ListInvoker(int index, List items) {

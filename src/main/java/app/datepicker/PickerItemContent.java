@@ -3,6 +3,7 @@ package app.datepicker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import l0.s0_2;
 import o0.v0_2;
 import o0.z0_2;
@@ -28,7 +29,7 @@ public final class PickerItemContent implements Function3 {
         y.c_2 listScope = (y.c_2) scope;
         o0.p_2 runtime = (o0.p_2) composer;
         int changed = ((Number) flags).intValue();
-        s6.h_2.e(listScope, "$this$item");
+        Intrinsics.checkNotNullParameter(listScope, "$this$item");
         if ((changed & 17) == 16) {
             if (runtime.z()) {
                 runtime.N();

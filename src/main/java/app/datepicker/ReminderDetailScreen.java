@@ -1,6 +1,5 @@
 package app.datepicker;
 
-import checks.Intrinsics;
 import detail.DetailState;
 import graphics.Colors;
 import graphics.Shapes;
@@ -8,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;

@@ -3,10 +3,10 @@ package app.datepicker;
 import android.content.Context;
 
 import app.database.TaskViewModel;
-import checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;

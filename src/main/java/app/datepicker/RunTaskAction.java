@@ -6,6 +6,7 @@ import app.database.TaskViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import o0.v0_2;
 
 /**
@@ -31,7 +32,7 @@ public final class RunTaskAction implements Function0 {
         TaskViewModel taskViewModel = this.viewModel;
         taskViewModel.getClass();
         Task task = this.task;
-        s6.h_2.e(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         l4.a_2 scope = androidx.lifecycle.p0_2.h(taskViewModel);
         j7.e_2 dispatcher = c7.o0_2.a;
         // The launch is asynchronous, so the loading state is set to false before the coroutine

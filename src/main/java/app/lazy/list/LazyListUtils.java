@@ -10,6 +10,7 @@ import android.view.ViewParent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ContentSlot;
 import ui.Modifier;
 
@@ -80,7 +81,6 @@ import descriptors.ItemDescriptor;
 
 import scroll.ScrollInfo;
 
-import checks.Checks;
 
 import holders.RefHolder;
 
@@ -361,7 +361,7 @@ public abstract class LazyListUtils {
      * in.
      */
     public static DatabaseWrapper getOrCreateDatabaseWrapper(RefHolder refHolder, SQLiteDatabase database) {
-        Checks.checkNotNull(refHolder, "refHolder");
+        Intrinsics.checkNotNull(refHolder, "refHolder");
         DatabaseWrapper databaseWrapper = (DatabaseWrapper) refHolder.value;
         if (databaseWrapper != null && databaseWrapper.database.equals(database)) {
             return databaseWrapper;
