@@ -4,6 +4,7 @@
 package b2
 
 import app.coroutines.StateMachineLambda
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,7 +13,7 @@ class r3_2(
     val animatable: s.c_2,
     val spec: o0.v0_2,
     val listener: o0.v0_2,
-    completion: i6.c_2?,
+    completion: Continuation<Any?>?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = k6.suspending(p2) {

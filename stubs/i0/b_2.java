@@ -6,6 +6,7 @@ package i0;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
@@ -37,7 +38,7 @@ public final class b_2 {
     }
 
     /** Runs at once on the caller's dispatcher, so it never suspends. */
-    public static Object W(p4.u_2 database, boolean readOnly, boolean inTransaction, Function1 block, i6.c_2 continuation) {
+    public static Object W(p4.u_2 database, boolean readOnly, boolean inTransaction, Function1 block, Continuation continuation) {
         return V(database, readOnly, inTransaction, block);
     }
 

@@ -30,7 +30,7 @@ public class JobLauncher {
     }
 
     /** The continuation kotlinx-coroutines hands in, under the project's continuation name. */
-    static final class Resume implements i6.c_2 {
+    static final class Resume implements Continuation {
         final Continuation<Object> continuation;
 
         @SuppressWarnings("unchecked")

@@ -3,12 +3,13 @@
 // resumed step hands its outcome on.
 package k6
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-abstract class j(arity: Int, @JvmField val completion: i6.c_2?) : i6.c_2 {
-    abstract fun k(completion: i6.c_2, value: Any?): i6.c_2
+abstract class j(arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
+    abstract fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
 
     abstract fun n(result: Any?): Any?
 
@@ -26,4 +27,4 @@ fun suspending(continuation: Any?, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(@Suppress("UNCHECKED_CAST") (continuation as kotlin.coroutines.Continuation<Any?>))
 
 /** The restricted suspend lambda base: a suspend lambda that takes no arity. */
-abstract class i_2(completion: i6.c_2?) : j(1, completion)
+abstract class i_2(completion: Continuation<Any?>?) : j(1, completion)

@@ -3,13 +3,14 @@
 package y;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class r_2 extends k6.j implements Function2 {
     public final z.e0_2 target;
     public final int item;
 
-    public r_2(z.e0_2 target, int item, i6.c_2 completion) {
+    public r_2(z.e0_2 target, int item, Continuation completion) {
         super(2, completion);
         this.target = target;
         this.item = item;
@@ -17,11 +18,11 @@ public final class r_2 extends k6.j implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((r_2) k((i6.c_2) completion, scope)).n(Unit.INSTANCE);
+        return ((r_2) k((Continuation) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
-    public i6.c_2 k(i6.c_2 completion, Object value) {
+    public Continuation k(Continuation completion, Object value) {
         return new r_2(target, item, completion);
     }
 

@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -229,7 +230,7 @@ class StateMachineLambda(
                             val subscriptionCount = shared.g()
                             val commandTransform = f7.z_2(started, null)
                             f7.k_2.a
-                            val flowContext = i6.i_2.d
+                            val flowContext = EmptyCoroutineContext
                             val overflow = e7.a_2.SUSPEND
                             val commands = g7.j(commandTransform, subscriptionCount, flowContext, -2, overflow)
                             val commandFilter = f7.a0_2(2, null, 0)

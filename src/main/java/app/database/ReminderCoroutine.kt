@@ -2,6 +2,8 @@ package app.database
 
 import c7.b0_2
 import k6.j
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs [UpdateTaskInfo] for the captured values inside a transaction on the task database.
@@ -12,15 +14,15 @@ class ReminderCoroutine(
     val name: String,
     val emoji: String,
     val time: Long,
-    cont: i6.c_2?
+    cont: Continuation<Any?>?
 ) : j(2, cont), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p2 as i6.c_2, p1 as b0_2) as ReminderCoroutine).n(Unit)
+        return (k(p2 as Continuation<Any?>, p1 as b0_2) as ReminderCoroutine).n(Unit)
     }
 
-    override fun k(completion: i6.c_2, value: Any?): i6.c_2 {
+    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return ReminderCoroutine(viewModel, id, name, emoji, time, completion)
     }
 
@@ -37,7 +39,7 @@ class ReminderCoroutine(
                 // Runs the reminder action on the task database, with the flags passed as false
                 // and true.
                 val outcome = i0.b_2.W((i.d as TaskDao).database, false, true, UpdateTaskInfo(name, emoji, time, id), this)
-                if (outcome == j6.a_2.COROUTINE_SUSPENDED) return j6.a_2.COROUTINE_SUSPENDED
+                if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             1 -> {

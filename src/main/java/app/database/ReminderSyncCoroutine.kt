@@ -2,6 +2,8 @@ package app.database
 
 import c7.b0_2
 import k6.j
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import t.n0_2
 import y.r_2
 import z.e0_2
@@ -17,14 +19,14 @@ class ReminderSyncCoroutine : j, Function2<Any?, Any?, Any?> {
     // Variant 0 keeps its first argument here, variant 1 uses it as the resume label
     var label: Int = 0
 
-    constructor(value: Int, id: Int, viewModel: TaskViewModel, completion: i6.c_2?) : super(2, completion) {
+    constructor(value: Int, id: Int, viewModel: TaskViewModel, completion: Continuation<Any?>?) : super(2, completion) {
         this.syncType = 0
         this.referenceObj = viewModel
         this.label = value
         this.id = id
     }
 
-    constructor(stateHolder: e0_2, id: Int, completion: i6.c_2?) : super(2, completion) {
+    constructor(stateHolder: e0_2, id: Int, completion: Continuation<Any?>?) : super(2, completion) {
         this.syncType = 1
         this.referenceObj = stateHolder
         this.id = id
@@ -32,7 +34,7 @@ class ReminderSyncCoroutine : j, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val component = p1 as b0_2
-        val continuation = p2 as i6.c_2
+        val continuation = p2 as Continuation<Any?>
         return when (syncType) {
             0 -> {
                 (k(continuation, component) as ReminderSyncCoroutine).n(Unit)
@@ -42,7 +44,7 @@ class ReminderSyncCoroutine : j, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun k(completion: i6.c_2, value: Any?): i6.c_2 {
+    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (syncType) {
             0 -> ReminderSyncCoroutine(label, id, referenceObj as TaskViewModel, completion)
             else -> ReminderSyncCoroutine(referenceObj as e0_2, id, completion)
@@ -72,7 +74,7 @@ class ReminderSyncCoroutine : j, Function2<Any?, Any?, Any?> {
                     label = 1
                     val target = holder.a
                     val outcome = target.e(n0_2.Default, r_2(target, id, null), this)
-                    if (outcome == j6.a_2.COROUTINE_SUSPENDED) return j6.a_2.COROUTINE_SUSPENDED
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
             }

@@ -2,6 +2,7 @@ package app.database;
 
 import c7.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class SetNotificationCoroutine extends k6.j implements Function2 {
         public final boolean notification;
         
 
-        public SetNotificationCoroutine(TaskViewModel viewModel, int taskId, boolean notification, i6.c_2 completion) {
+        public SetNotificationCoroutine(TaskViewModel viewModel, int taskId, boolean notification, Continuation completion) {
             super(2, completion);
             this.viewModel = viewModel;
             this.taskId = taskId;
@@ -22,14 +23,14 @@ public final class SetNotificationCoroutine extends k6.j implements Function2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-                i6.c_2 completion = (i6.c_2) obj2;
+                Continuation completion = (Continuation) obj2;
                 // Builds a fresh instance for this completion and runs it at once with the unit
                 // value.
                 return ((SetNotificationCoroutine) k( completion,(CoroutineScope) obj)).n(Unit.INSTANCE);
         }
 
         @Override
-        public final i6.c_2 k(i6.c_2 completion, Object scope) {
+        public final Continuation k(Continuation completion, Object scope) {
            
                 // Copies viewModel, taskId and the flag, so the new instance writes the same
                 // value.

@@ -2,6 +2,7 @@ package app.database;
 
 import c7.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +15,7 @@ public final class ShiftTaskCoroutine extends k6.j implements Function2 {
         public final long timestamp;
 
 
-        public ShiftTaskCoroutine(TaskViewModel viewModel, Task task, long timestamp, i6.c_2 completion) {
+        public ShiftTaskCoroutine(TaskViewModel viewModel, Task task, long timestamp, Continuation completion) {
             super(2, completion);
             this.viewModel = viewModel;
             this.task = task;
@@ -24,12 +25,12 @@ public final class ShiftTaskCoroutine extends k6.j implements Function2 {
         @Override
         public final Object invoke(Object obj, Object obj2) {
 
-            return ((ShiftTaskCoroutine) k( (i6.c_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+            return ((ShiftTaskCoroutine) k( (Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
 
         }
 
         @Override
-        public final i6.c_2 k(i6.c_2 completion, Object scope) {
+        public final Continuation k(Continuation completion, Object scope) {
 
             return new ShiftTaskCoroutine(viewModel, task, timestamp, completion);
         }

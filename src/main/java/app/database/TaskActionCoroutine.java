@@ -2,6 +2,7 @@ package app.database;
 
 import c7.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class TaskActionCoroutine extends k6.j implements Function2 {
         public final  int taskId;
 
 
-        public TaskActionCoroutine(int taskId, int state, TaskViewModel viewModel, i6.c_2 completion) {
+        public TaskActionCoroutine(int taskId, int state, TaskViewModel viewModel, Continuation completion) {
             super(2, completion);
             this.state = state;
             this.viewModel = viewModel;
@@ -23,7 +24,7 @@ public final class TaskActionCoroutine extends k6.j implements Function2 {
         @Override
         public final Object invoke(Object obj, Object obj2) {
            
-                i6.c_2 completion = (i6.c_2) obj2;
+                Continuation completion = (Continuation) obj2;
             switch(this.state){
                 case 0: 
                     return ((TaskActionCoroutine) k(completion,  (CoroutineScope) obj)).n(Unit.INSTANCE);
@@ -39,7 +40,7 @@ public final class TaskActionCoroutine extends k6.j implements Function2 {
         }
 
         @Override
-        public final i6.c_2 k(i6.c_2 completion, Object scope) {
+        public final Continuation k(Continuation completion, Object scope) {
             switch(this.state){
                 case 0: 
                     return new TaskActionCoroutine(taskId, 0, viewModel,  completion);

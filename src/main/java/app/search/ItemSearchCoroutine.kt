@@ -4,6 +4,8 @@ import androidx.lifecycle.f0_2
 import d0.f1_2
 import h0.k_2
 import k6.i_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import u1.a0_2
 import u1.j
 import u1.r_2
@@ -30,14 +32,14 @@ class ItemSearchCoroutine : i_2, Function2<Any?, Any?, Any?> {
     var savedSecond: Any? = null
     val captured: Any?
 
-    constructor(manager: f0_2, handler: k_2, observer: f1_2, completion: i6.c_2) : super(completion) {
+    constructor(manager: f0_2, handler: k_2, observer: f1_2, completion: Continuation<Any?>) : super(completion) {
         variant = 1
         savedFirst = manager
         savedSecond = handler
         captured = observer
     }
 
-    constructor(state: TapGestureState, completion: i6.c_2) : super(completion) {
+    constructor(state: TapGestureState, completion: Continuation<Any?>) : super(completion) {
         variant = 0
         captured = state
     }
@@ -47,14 +49,14 @@ class ItemSearchCoroutine : i_2, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as a0_2
-        return (k(p2 as i6.c_2, pointerScope) as ItemSearchCoroutine).n(Unit)
+        return (k(p2 as Continuation<Any?>, pointerScope) as ItemSearchCoroutine).n(Unit)
     }
 
     /**
      * Copies the captured values into a new instance so each invocation has its own label and
      * saved state.
      */
-    override fun k(completion: i6.c_2, value: Any?): i6.c_2 {
+    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> {
                 val created = ItemSearchCoroutine(captured as TapGestureState, completion)
@@ -76,7 +78,7 @@ class ItemSearchCoroutine : i_2, Function2<Any?, Any?, Any?> {
                 val stage = label
                 // Pass used for the first down and for consuming events after a match.
                 val initialPass = j.Initial
-                val suspended = j6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val pointerScope: a0_2
                 val down: s_2
                 var pass = initialPass
@@ -200,7 +202,7 @@ class ItemSearchCoroutine : i_2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val suspended = j6.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val pointerScope: a0_2
                 val awaited: Any?
                 when (label) {

@@ -6,6 +6,7 @@ import android.view.ScrollCaptureSession
 import android.view.Surface
 import app.search.ItemSearchCoroutine
 import app.search.TapGestureState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -32,7 +33,7 @@ suspend fun Function2<Any?, Any?, Any?>.run(receiver: Any?): Any? = suspendCorou
 
 /** Runs a pointer-input coroutine step of the first commit on a pointer scope. */
 suspend fun Function2<Any?, Any?, Any?>.runOn(scope: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
-    invoke(scope, object : i6.c_2 {
+    invoke(scope, object : Continuation<Any?> {
         override val context = cont.context
         override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
     })
@@ -45,7 +46,7 @@ fun event(vararg changes: u1.s_2, type: Int = 1) = u1.i_2(changes.toList(), type
 class Scope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : c7.b0_2
 
 /** The completion a coroutine step is made with before its entry point binds a real one. */
-object Template : i6.c_2 {
+object Template : Continuation<Any?> {
     override val context = kotlin.coroutines.EmptyCoroutineContext
     override fun resumeWith(result: Result<Any?>) = error("A template is never resumed")
 }

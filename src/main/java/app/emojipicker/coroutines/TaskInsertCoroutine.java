@@ -4,6 +4,7 @@ import app.database.Task;
 import app.database.TaskDao;
 import app.database.TaskViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class TaskInsertCoroutine extends k6.j implements Function2 {
     public final Task task;
     public final int kind;
 
-    public TaskInsertCoroutine(TaskViewModel viewModel, Task task, i6.c_2 completion, int kind) {
+    public TaskInsertCoroutine(TaskViewModel viewModel, Task task, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.task = task;
@@ -25,11 +26,11 @@ public final class TaskInsertCoroutine extends k6.j implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TaskInsertCoroutine) k((i6.c_2) completion, scope)).n(Unit.INSTANCE);
+        return ((TaskInsertCoroutine) k((Continuation) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final i6.c_2 k(i6.c_2 completion, Object scope) {
+    public final Continuation k(Continuation completion, Object scope) {
         return new TaskInsertCoroutine(viewModel, task, completion, kind);
     }
 
