@@ -5,6 +5,8 @@ package o0;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import runtime.Composer;
 
@@ -46,7 +48,7 @@ public final class d_2 {
 
                 @Override
                 public void onRemembered() {
-                    job = jobs.JobLauncher.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatch.Dispatcher.main), dispatch.Dispatcher.main, block, 0);
+                    job = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatch.Dispatcher.main), dispatch.Dispatcher.main, CoroutineStart.DEFAULT, block);
                 }
 
                 @Override

@@ -3,8 +3,9 @@
 package references;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextHolder implements c7.CoroutineScope {
+public final class ContextHolder implements CoroutineScope {
     final CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatch.Dispatcher.main);
 
     @Override

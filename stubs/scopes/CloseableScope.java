@@ -1,5 +1,7 @@
 // Stand-in for the lifecycle library's closeable coroutine scope under a readable name.
 package scopes;
 
-public interface CloseableScope extends scope.ScopeHandle, AutoCloseable {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface CloseableScope extends CoroutineScope, AutoCloseable {
 }

@@ -5,6 +5,7 @@
 package v
 
 import k6.suspending
+import kotlinx.coroutines.CoroutineScope
 import u1.a0_2
 import u1.s_2
 
@@ -21,7 +22,7 @@ object n1_2 {
 class j0(@JvmField val scope: u1.b0_2)
 
 @Suppress("UNCHECKED_CAST")
-class l1_2(val scope: c7.b0_2, val onPress: Function3<*, *, *, *>, val onTap: Function1<*, *>, val wrapper: j0, completion: Any?) : Function2<Any?, Any?, Any?> {
+class l1_2(val scope: CoroutineScope, val onPress: Function3<*, *, *, *>, val onTap: Function1<*, *>, val wrapper: j0, completion: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(pointerScope: Any?, continuation: Any?): Any? = suspending(continuation) {
         val input = pointerScope as a0_2
         val down = suspending2 { n1_2.b(input, true, u1.j.Main, it) } as s_2

@@ -4,6 +4,9 @@ import app.database.TaskActionCoroutine;
 import app.database.TaskViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Confirms the delete dialog: deletes the task with the id and closes the dialog.
@@ -21,7 +24,7 @@ public final class ReminderLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        jobs.JobLauncher.launch(androidx.lifecycle.p0_2.h(viewModel), j7.d_2.f, new TaskActionCoroutine(taskId, 0, viewModel, null), 2);
+        BuildersKt.launch(androidx.lifecycle.p0_2.h(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaskActionCoroutine(taskId, 0, viewModel, null));
         dialog.setValue(false);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda shared by several call sites; [variant] selects the body that runs.
@@ -82,8 +83,8 @@ class StateMachineLambda(
                 when (label) {
                     0 -> {
                         data.getOrThrow()
-                        val scope = result as c7.b0_2
-                        session = b1.r_2(c7.e0_2.i(scope.m()), (capture0 as Function1<Any?, Any?>).invoke(scope))
+                        val scope = result as CoroutineScope
+                        session = b1.r_2(c7.e0_2.i(scope.coroutineContext), (capture0 as Function1<Any?, Any?>).invoke(scope))
                         // getAndSet publishes the new session before the old one is cancelled, so
                         // a concurrent caller sees this session as the one to cancel next.
                         val previous = reference.getAndSet(session)
@@ -329,7 +330,7 @@ class StateMachineLambda(
                 val job = when (label) {
                     0 -> {
                         data.getOrThrow()
-                        c7.e0_2.i((result as c7.b0_2).m())
+                        c7.e0_2.i((result as CoroutineScope).coroutineContext)
                     }
                     1 -> null
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -372,7 +373,7 @@ class StateMachineLambda(
                 when (label) {
                     0 -> {
                         data.getOrThrow()
-                        val scope = result as c7.b0_2
+                        val scope = result as CoroutineScope
                         val scopeWrapper = v.j0(inputScope)
                         val block = v.l1_2(scope, capture2 as Function3<*, *, *, *>, capture0 as Function1<*, *>, scopeWrapper, null)
                         label = 1

@@ -1,9 +1,9 @@
 package app.database
 
-import c7.b0_2
 import k6.j
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs [UpdateTaskInfo] for the captured values inside a transaction on the task database.
@@ -19,7 +19,7 @@ class ReminderCoroutine(
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p2 as Continuation<Any?>, p1 as b0_2) as ReminderCoroutine).n(Unit)
+        return (k(p2 as Continuation<Any?>, p1 as CoroutineScope) as ReminderCoroutine).n(Unit)
     }
 
     override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {

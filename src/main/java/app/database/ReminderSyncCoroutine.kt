@@ -1,9 +1,9 @@
 package app.database
 
-import c7.b0_2
 import k6.j
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import t.n0_2
 import y.r_2
 import z.e0_2
@@ -33,7 +33,7 @@ class ReminderSyncCoroutine : j, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val component = p1 as b0_2
+        val component = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>
         return when (syncType) {
             0 -> {

@@ -1,9 +1,9 @@
 package app.database;
 
-import c7.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that writes a task's notification flag through UpdateNotification.

@@ -5,12 +5,13 @@ import android.app.Application;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.p0_2;
 
-import c7.e0_2;
-import c7.o0_2;
 
 import com.axelblatt.mission.data.TaskDatabase;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import p4.v_2;
 
 /**
@@ -39,10 +40,9 @@ public final class TaskViewModel extends androidx.lifecycle.a_2 {
 
     public final void updateNotification(int taskId, boolean notification) {
         l4.a_2 scope = p0_2.h(this);
-        j7.e_2 scheduler = o0_2.a;
-        // Runs the update through the view model's scope on the j7.d_2.f dispatcher, so the
-        // database write is off the calling thread.
-        e0_2.p(scope, j7.d_2.f, new SetNotificationCoroutine(this, taskId, notification, null), 2);
+        // Runs the update through the view model's scope on the IO dispatcher, so the database
+        // write is off the calling thread.
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SetNotificationCoroutine(this, taskId, notification, null));
     }
 
 }

@@ -5,16 +5,15 @@ import android.content.Context;
 import androidx.lifecycle.p0_2;
 import app.database.ReminderSyncCoroutine;
 import app.database.TaskViewModel;
-import async.DispatcherPool;
-import async.Launcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import material.TimePickerState;
 import notification.NotificationHelper;
 import runtime.MutableState;
-import scheduler.IoScheduler;
-import scheduler.Scheduler;
-import scope.ScopeHandle;
 
 /**
  * Click handler that disables the toggle, saves the picked time and cancels any pending
@@ -44,11 +43,10 @@ public final class ReminderAction implements Function0 {
       // Time is stored as minutes since midnight, for example 7:30 gives 7 * 60 + 30 = 450.
       minutes = picker.minute.value() + minutes * 60;
       TaskViewModel model = this.viewModel;
-      ScopeHandle scope = p0_2.h(model);
-      Scheduler defaultScheduler = DispatcherPool.standard;
+      CoroutineScope scope = p0_2.h(model);
       // The database write runs on the IO scheduler inside the view model scope, so it is
       // cancelled along with the view model.
-      Launcher.launch(scope, IoScheduler.instance, new ReminderSyncCoroutine(this.reminderId, minutes, model, null), 2);
+      BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReminderSyncCoroutine(this.reminderId, minutes, model, null));
       NotificationHelper.cancelReminder(this.context, this.reminderId);
       return Unit.INSTANCE;
    }

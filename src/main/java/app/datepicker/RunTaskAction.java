@@ -7,6 +7,9 @@ import app.database.TaskViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import o0.v0_2;
 
 /**
@@ -34,10 +37,9 @@ public final class RunTaskAction implements Function0 {
         Task task = this.task;
         Intrinsics.checkNotNullParameter(task, "task");
         l4.a_2 scope = androidx.lifecycle.p0_2.h(taskViewModel);
-        j7.e_2 dispatcher = c7.o0_2.a;
         // The launch is asynchronous, so the loading state is set to false before the coroutine
         // finishes.
-        c7.e0_2.p(scope, j7.d_2.f, new ShiftTaskCoroutine(taskViewModel, task, this.taskId, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShiftTaskCoroutine(taskViewModel, task, this.taskId, null));
         Boolean valueOf = Boolean.FALSE;
         this.loadingState.setValue(valueOf);
         return Unit.INSTANCE;

@@ -11,12 +11,12 @@ import app.database.Task;
 import app.database.ReminderCoroutine;
 import app.emojipicker.coroutines.TaskInsertCoroutine;
 import emoji.EmojiHolder;
-import jobs.DispatcherHolder;
-import jobs.JobLauncher;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import runtime.MutableValue;
 import runtime.ValueHolder;
-import scheduling.IoScheduler;
 import scopes.CloseableScope;
 import strings.StringUtils;
 
@@ -71,15 +71,13 @@ public final class SaveTaskAction implements Function0 {
                 // above 24855 days. For example, 3 days from start gives start + 259,200,000.
                 long end = Integer.parseInt((String) durationState.getValue()) * 86400 * 1000L + start;
                 CloseableScope viewModelScope = ViewModelKt.getViewModelScope(manager);
-                Object defaultDispatcher = DispatcherHolder.DEFAULT;
-                JobLauncher.launch(viewModelScope, IoScheduler.INSTANCE, new ReminderCoroutine(manager, taskId, emoji, text, end, null), 2);
+                BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReminderCoroutine(manager, taskId, emoji, text, end, null));
             } else {
                 // Id 0 and a start-based range of days × 86,400,000 ms. The trailing 720 is passed
                 // unexplained.
                 Task task = new Task(0, text, starts, Integer.parseInt((String) durationState.getValue()) * 86400 * 1000L + starts, starts, ((EmojiHolder) emojiState.getValue()).text, false, 720);
                 CloseableScope viewModelScope = ViewModelKt.getViewModelScope(manager);
-                Object defaultDispatcher = DispatcherHolder.DEFAULT;
-                JobLauncher.launch(viewModelScope, IoScheduler.INSTANCE, new TaskInsertCoroutine(manager, task, null, 11), 2);
+                BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaskInsertCoroutine(manager, task, null, 11));
             }
         }
         Boolean cleared = Boolean.FALSE;

@@ -9,12 +9,12 @@ import kotlin.Unit;
 import app.database.TaskViewModel;
 import app.database.TaskActionCoroutine;
 import app.database.Task;
-import jobs.DispatcherHolder;
-import jobs.JobLauncher;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import runtime.ListPosition;
 import runtime.MutableValue;
-import scheduling.IoScheduler;
 import scopes.CloseableScope;
 
 /**
@@ -53,18 +53,16 @@ public final class TaskScheduleAction implements Function0 {
                 TaskViewModel viewModel = (TaskViewModel) scope;
                 Boolean enlarged = (Boolean) enabled.getValue();
                 // Action code 1 or 2 goes to the coroutine depending on whether the flag is true.
-                // Both run on IoScheduler in the view model's scope, so they are cancelled with
-                // it.
+                // Both run on the IO dispatcher in the view model's scope, so they are cancelled
+                // with it.
                 if (!enlarged) {
                     int taskId = ((Task) state.getValue()).id;
                     CloseableScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                    Object defaultDispatcher = DispatcherHolder.DEFAULT;
-                    JobLauncher.launch(viewModelScope, IoScheduler.INSTANCE, new TaskActionCoroutine(taskId, 1, viewModel, null), 2);
+                    BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaskActionCoroutine(taskId, 1, viewModel, null));
                 } else {
                     int taskId = ((Task) state.getValue()).id;
                     CloseableScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                    Object defaultDispatcher = DispatcherHolder.DEFAULT;
-                    JobLauncher.launch(viewModelScope, IoScheduler.INSTANCE, new TaskActionCoroutine(taskId, 2, viewModel, null), 2);
+                    BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaskActionCoroutine(taskId, 2, viewModel, null));
                 }
                 return unit;
             }

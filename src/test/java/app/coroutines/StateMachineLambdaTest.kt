@@ -43,7 +43,7 @@ fun state(value: Any?) = SnapshotState(value, Marker.defaultPolicy)
 fun offset(x: Float, y: Float) = h1.c_2.of(x, y)
 fun change(id: Long, x: Float, pressed: Boolean, type: Int = 1) = u1.s_2(id, 0, offset(x, 10f), pressed, type)
 fun event(vararg changes: u1.s_2, type: Int = 1) = u1.i_2(changes.toList(), type)
-class Scope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : c7.b0_2
+class Scope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : CoroutineScope
 
 /** The completion a coroutine step is made with before its entry point binds a real one. */
 object Template : Continuation<Any?> {

@@ -5,7 +5,10 @@ import android.os.Looper
 import androidx.lifecycle.p0_2
 import app.emojipicker.coroutines.TaskInsertCoroutine
 import com.axelblatt.mission.data.TaskDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,7 +43,7 @@ fun seed(vararg tasks: Task) {
     RuntimeEnvironment.getApplication().deleteDatabase("task_database")
     val model = TaskViewModel(RuntimeEnvironment.getApplication())
     tasks.forEach {
-        c7.e0_2.p(p0_2.h(model), j7.d_2.f, TaskInsertCoroutine(model, it, null, 11), 2)
+        p0_2.h(model).launch(Dispatchers.IO, block = TaskInsertCoroutine(model, it, null, 11) as suspend CoroutineScope.() -> Unit)
         model.settle()
     }
 }
@@ -52,7 +55,7 @@ class TaskViewModelTest {
     private fun open(): TaskViewModel = TaskViewModel(RuntimeEnvironment.getApplication()).also { it.tasks.observeForever { } }
 
     private fun run(step: Function2<Any?, Any?, Any?>) {
-        c7.e0_2.p(p0_2.h(model), j7.d_2.f, step, 2)
+        p0_2.h(model).launch(Dispatchers.IO, block = step as suspend CoroutineScope.() -> Unit)
         model.settle()
     }
 
