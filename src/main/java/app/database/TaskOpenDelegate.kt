@@ -1,7 +1,6 @@
 package app.database
 
 import com.axelblatt.mission.data.TaskDatabase_Impl
-import f6.v_2
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
@@ -63,11 +62,8 @@ class TaskOpenDelegate(
             } else {
                 i0.b_2.y(
                     connection,
-                    a7.k_2.h0(
-                        "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
-                        "TEMP",
-                        "",
-                    ),
+                    "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)"
+                        .replace("TEMP", ""),
                 )
             }
             // Setting the refresh flag under the shared lock keeps it consistent with other
@@ -103,7 +99,7 @@ class TaskOpenDelegate(
 
         for (tableName in u6.a_2.q(tableNames)) {
             // Only triggers with this prefix are dropped; other triggers are kept.
-            if (a7.k_2.j0(tableName, "room_fts_content_sync_")) {
+            if (tableName.startsWith("room_fts_content_sync_")) {
                 i0.b_2.y(connection, "DROP TRIGGER IF EXISTS $tableName")
             }
         }
@@ -132,7 +128,7 @@ class TaskOpenDelegate(
 
         val existingTask = connection.I("PRAGMA table_info(`task`)").use { st ->
             if (!st.D()) {
-                v_2.d
+                emptyMap()
             } else {
                 val nameIdx = i0.a_2.o(st, "name")
                 val typeIdx = i0.a_2.o(st, "type")

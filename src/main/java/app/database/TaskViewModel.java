@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.p0_2;
 
-
 import com.axelblatt.mission.data.TaskDatabase;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -18,7 +18,6 @@ import kotlinx.coroutines.Dispatchers;
 import runtime.MutableValue;
 import runtime.ValueHolder;
 import scopes.CloseableScope;
-import strings.StringUtils;
 
 /**
  * Inserts a new task or updates the edited one, then always hides and clears the editing flag.
@@ -57,7 +56,7 @@ public final class SaveTaskAction implements Function0 {
             long starts = this.calendar.getTimeInMillis() - 86400000L;
             String text;
             // Trims the title and collapses runs of spaces into one.
-            for (text = StringUtils.trim((String) this.title.getValue()).toString(); StringUtils.contains(text, "  "); text = StringUtils.replace(text, "  ", " ")) {
+            for (text = ((String) this.title.getValue()).trim(); text.contains("  "); text = text.replace("  ", " ")) {
             }
             boolean editing = (Boolean) flag.getValue();
             TaskViewModel manager = this.scope;

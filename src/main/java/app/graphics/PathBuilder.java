@@ -1,14 +1,15 @@
 package app.graphics;
 
-import lists.CollectionUtils;
-import lists.ListUtils;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import pathnodes.ArcTo;
 import pathnodes.Close;
 import pathnodes.ConicTo;
@@ -24,12 +25,7 @@ import paths.PathPoint;
 import paths.PathSegment;
 import paths.PathSupplier;
 
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
-
 import runtime.ComposerUtils;
-
-import spans.RangeFactory;
 
 /**
  * One list backs several unrelated uses: path commands, PathSegment entries, or an Integer
@@ -71,12 +67,12 @@ public final class PathBuilder implements PathList {
      * An empty supplier gives an empty list.
      */
     public PathBuilder(float x, float y, PathSupplier list) {
-        IntSpan range = RangeFactory.until(0, list.size());
-        ArrayList segments = new ArrayList(CollectionUtils.sizeOrDefault(range));
+        IntRange range = RangesKt.until(0, list.size());
+        ArrayList segments = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            IntSpanIterator rangeIterator = (IntSpanIterator) iterator;
-            if (!rangeIterator.hasNext) break;
+            IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+            if (!rangeIterator.hasNext()) break;
             int index = rangeIterator.nextInt();
             segments.add(new PathSegment(x, y, list.get(index)));
         }
@@ -177,7 +173,7 @@ public final class PathBuilder implements PathList {
         // Keeps popping while the new root still equals the old top, so duplicates of the maximum
         // pushed below the root are also removed.
         while (!((List) pointArrayList).isEmpty() && ((Number) pointArrayList.get(0)).intValue() == top) {
-            pointArrayList.set(0, ListUtils.last(pointArrayList));
+            pointArrayList.set(0, CollectionsKt.last(pointArrayList));
             ((List) pointArrayList).remove(pointArrayList.size() - 1);
             int size = ((List) pointArrayList).size();
             // Only indices below size / 2 have a left child. For example, size 5 sifts indices 0

@@ -77,10 +77,7 @@ import lazylayout.SaveHandlers;
 import lazylayout.SaveableAdapter;
 import lazylayout.SaveableSet;
 
-import descriptors.ItemDescriptor;
-
 import scroll.ScrollInfo;
-
 
 import holders.RefHolder;
 
@@ -307,14 +304,14 @@ public abstract class LazyListUtils {
         return type != 1 ? new DefaultSizeProvider() : new FixedSizeProvider();
     }
 
-    public static String joinToString(List list, String separator, ItemDescriptor itemDescriptor, int mask) {
-        // Bit 1 of the mask selects the default separator ", ", and bit 32 drops the descriptor,
+    public static String joinToString(List list, String separator, Function1 transform, int mask) {
+        // Bit 1 of the mask selects the default separator ", ", and bit 32 drops the transform,
         // mirroring default-argument handling.
         if ((mask & 1) != 0) {
             separator = ", ";
         }
         if ((mask & 32) != 0) {
-            itemDescriptor = null;
+            transform = null;
         }
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -328,8 +325,8 @@ public abstract class LazyListUtils {
             if (count > 1) {
                 sb.append(separator);
             }
-            if (itemDescriptor != null) {
-                sb.append(itemDescriptor.invoke(next));
+            if (transform != null) {
+                sb.append(transform.invoke(next));
             } else if (next == null ? true : next instanceof CharSequence) {
                 sb.append((CharSequence) next);
             } else if (next instanceof Character) {

@@ -2,6 +2,7 @@ package app.ui.theme;
 
 import j2.g0_2;
 
+import kotlin.collections.ArraysKt;
 import l0.i2_2;
 
 import o2.l_2;
@@ -16,7 +17,7 @@ public abstract class DefaultTextStyles {
 
     static {
         x_2[] fonts = {i0.a_2.e()};
-        l_2 fontFamily = new l_2(f6.l_2.O(fonts));
+        l_2 fontFamily = new l_2(ArraysKt.asList(fonts));
         s_2 fontWeight = new s_2(700);
         long fontSize = i0.b_2.L(16);
         long lineHeight = i0.b_2.L(24);

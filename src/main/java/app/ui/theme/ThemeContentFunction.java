@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o0.p_2;
 
-
 /**
  * Stored as the restart callback of AppTheme's group. When that scope is invalidated, it
  * recomposes the theme with the same three arguments.

@@ -3,7 +3,6 @@ package app.lazy.list
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.FrameLayout
-import descriptors.ItemDescriptor
 import holders.RefHolder
 import lazy.KeyIndexMap
 import org.junit.Assert.assertEquals
@@ -32,9 +31,7 @@ class LazyListUtilsTest {
         assertEquals("a, 1, c, null", LazyListUtils.joinToString(items, "-", null, 1))
         assertEquals("a-1-c-null", LazyListUtils.joinToString(items, "-", null, 0))
         assertEquals("", LazyListUtils.joinToString(emptyList<Any>(), "-", null, 32))
-        val upperCase = object : ItemDescriptor {
-            override fun invoke(element: Any?): CharSequence = element.toString().uppercase()
-        }
+        val upperCase = { element: Any? -> element.toString().uppercase() }
         assertEquals("A+B", LazyListUtils.joinToString(listOf("a", "b"), "+", upperCase, 0))
         assertEquals("a+b", LazyListUtils.joinToString(listOf("a", "b"), "+", upperCase, 32))
     }
