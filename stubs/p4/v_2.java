@@ -17,7 +17,7 @@ public final class v_2 {
     final Runnable onInvalidated = this::recompute;
     volatile Object value;
 
-    public v_2(u_2 database, a2.n_2 container, String[] tables, c7.v_2 compute) {
+    public v_2(u_2 database, a2.n_2 container, String[] tables, Function1 compute) {
         this.database = database;
         this.tables = tables;
         this.compute = compute;

@@ -14,7 +14,7 @@ public final class TaskDao {
     public final v_2 createLiveData() {
         p4.i_2 tracker = database.e();
         String[] tableNames = {"task"};
-        c7.v_2 query = new c7.v_2(1);
+        TaskQuery query = new TaskQuery(1);
         // Registers the table names with the tracker before the observable query is built.
         tracker.b.f(tableNames);
         a2.n_2 container = tracker.g;

@@ -1,17 +1,16 @@
-package c7;
+package app.database;
 
 import java.util.ArrayList;
 
-import app.database.Task;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Compute functions of the DAO's observable queries, chosen by kind; kind 1 reads every task row.
  */
-public final class v_2 implements Function1 {
+public final class TaskQuery implements Function1 {
     public final int kind;
 
-    public v_2(int kind) {
+    public TaskQuery(int kind) {
         this.kind = kind;
     }
 
