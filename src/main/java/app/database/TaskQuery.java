@@ -17,18 +17,18 @@ public final class TaskQuery implements Function1 {
     @Override
     public Object invoke(Object connection) {
         try (w4.c_2 statement = ((w4.a_2) connection).I("SELECT * FROM task")) {
-            int id = i0.a_2.y(statement, "id");
-            int name = i0.a_2.y(statement, "name");
-            int start = i0.a_2.y(statement, "start");
-            int end = i0.a_2.y(statement, "end");
-            int marked = i0.a_2.y(statement, "marked");
-            int emoji = i0.a_2.y(statement, "emoji");
-            int notification = i0.a_2.y(statement, "notification");
-            int time = i0.a_2.y(statement, "time");
+            int idColumn = i0.a_2.y(statement, "id");
+            int nameColumn = i0.a_2.y(statement, "name");
+            int startColumn = i0.a_2.y(statement, "start");
+            int endColumn = i0.a_2.y(statement, "end");
+            int markedColumn = i0.a_2.y(statement, "marked");
+            int emojiColumn = i0.a_2.y(statement, "emoji");
+            int notificationColumn = i0.a_2.y(statement, "notification");
+            int timeColumn = i0.a_2.y(statement, "time");
             ArrayList<Task> tasks = new ArrayList<>();
             while (statement.D()) {
-                tasks.add(new Task((int) statement.getLong(id), statement.i(name), statement.getLong(start), statement.getLong(end),
-                        statement.getLong(marked), statement.i(emoji), statement.getLong(notification) != 0, (int) statement.getLong(time)));
+                tasks.add(new Task((int) statement.getLong(idColumn), statement.i(nameColumn), statement.getLong(startColumn), statement.getLong(endColumn),
+                        statement.getLong(markedColumn), statement.i(emojiColumn), statement.getLong(notificationColumn) != 0, (int) statement.getLong(timeColumn)));
             }
             return tasks;
         }
