@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateNotification implements Function1 {
     public final boolean notification;
     public final int taskId;
-    
 
     public UpdateNotification(int taskId, boolean notification) {
         this.notification = notification;
@@ -19,19 +18,16 @@ public final class UpdateNotification implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-           
                 // The flag is bound as 1 or 0, the integer form that the select path reads back
                 // with a non-zero test.
                 int notificationValue = this.notification ? 1 : 0;
-                int taskId = this.taskId;
                 w4.a_2 connection = (w4.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                String sql = "UPDATE task SET notification = ? WHERE id = ?";
-                w4.c_2 statement = connection.I(sql);
+                w4.c_2 statement = connection.I("UPDATE task SET notification = ? WHERE id = ?");
                 try {
-                    statement.a((long) notificationValue, 1);
+                    statement.a(notificationValue, 1);
                     // Placeholders are numbered from 1 in SQL order: the flag first, then the id.
-                    statement.a((long) taskId, 2);
+                    statement.a(taskId, 2);
                     statement.D();
                     return Unit.INSTANCE;
                 } finally {

@@ -13,8 +13,6 @@ public final class UpdateTaskInfo implements Function1 {
     public final long end;
     public final int taskId;
 
-    
-
     public UpdateTaskInfo(String emoji, String name, long end, int taskId) {
         this.emoji = emoji;
         this.name = name;
@@ -24,29 +22,21 @@ public final class UpdateTaskInfo implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        
-                String emoji = this.emoji;
-                String name = this.name;
-                long end = this.end;
-                int taskId = this.taskId;
                 w4.a_2 connection = (w4.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // end is quoted with backticks because it is an SQL keyword.
-                String sql = "UPDATE task SET emoji = ?, name = ?, `end` = ? WHERE id = ?";
-                w4.c_2 statement = connection.I(sql);
+                w4.c_2 statement = connection.I("UPDATE task SET emoji = ?, name = ?, `end` = ? WHERE id = ?");
                 try {
-                    
                     // Bind positions 1 to 4 follow the placeholder order in the SQL: emoji, name,
                     // end, id.
                     statement.h(emoji, 1);
                     statement.h(name, 2);
                     statement.a(end, 3);
-                    statement.a((long) taskId, 4);
+                    statement.a(taskId, 4);
                     statement.D();
                     return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
-        
     }
 }

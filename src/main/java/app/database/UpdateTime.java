@@ -7,10 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sets a task's time and clears its notification flag in the same update.
  */
-public final class UpdateTime implements Function1  {
+public final class UpdateTime implements Function1 {
     public final int time;
     public final int taskId;
-    
 
     public UpdateTime(int time, int taskId) {
         this.time = time;
@@ -19,23 +18,18 @@ public final class UpdateTime implements Function1  {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-            
-            int time = this.time;
-            int taskId = this.taskId;
             w4.a_2 connection = (w4.a_2) obj;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Changing time always turns the notification off, so the caller must re-enable it if
             // it is still wanted.
-            String sql = "UPDATE task SET time = ?, notification = 0 WHERE id = ?";
-            w4.c_2 statement = connection.I(sql);
+            w4.c_2 statement = connection.I("UPDATE task SET time = ?, notification = 0 WHERE id = ?");
             try {
-                statement.a((long) time, 1);
-                statement.a((long) taskId, 2);
+                statement.a(time, 1);
+                statement.a(taskId, 2);
                 statement.D();
                 return Unit.INSTANCE;
             } finally {
                 statement.close();
             }
-        
     }
 }

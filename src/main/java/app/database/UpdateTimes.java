@@ -21,20 +21,16 @@ public final class UpdateTimes implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-            long start = this.start;
-            long end = this.end;
-            int taskId = this.taskId;
             w4.a_2 connection = (w4.a_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // end is quoted with backticks because it is an SQL keyword.
-                    String sql = "UPDATE task SET start = ?, `end` = ?, marked = ? WHERE id = ?";
-                    w4.c_2 statement = connection.I(sql);
+                    w4.c_2 statement = connection.I("UPDATE task SET start = ?, `end` = ?, marked = ? WHERE id = ?");
                     try {
                         statement.a(start, 1);
                         statement.a(end, 2);
                         // marked starts at start again, so no day counts as done.
                         statement.a(start, 3);
-                        statement.a((long) taskId, 4);
+                        statement.a(taskId, 4);
                         // The statement is closed in finally whether the update succeeds or
                         // throws.
                         statement.D();
@@ -42,6 +38,5 @@ public final class UpdateTimes implements Function1 {
                     } finally {
                         statement.close();
                     }
-        
     }
 }
