@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that moves a task's start and end while keeping its length.
@@ -23,10 +22,8 @@ public final class ShiftTaskCoroutine extends k6.j implements Function2 {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-
-            return ((ShiftTaskCoroutine) k( (Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
-
+        public final Object invoke(Object scope, Object completion) {
+            return ((ShiftTaskCoroutine) k((Continuation) completion, scope)).n(Unit.INSTANCE);
         }
 
         @Override
@@ -36,11 +33,8 @@ public final class ShiftTaskCoroutine extends k6.j implements Function2 {
         }
 
         @Override
-        public final java.lang.Object n(java.lang.Object obj) {
-            
-                a.a_2.f0(obj);
-                TaskViewModel taskViewModel = viewModel;
-                Task task = this.task;
+        public final java.lang.Object n(java.lang.Object result) {
+                a.a_2.f0(result);
                 Intrinsics.checkNotNullParameter(task, "task");
                 int taskId = task.id;
                 // The new start is one day (86400000 ms) before timestamp.
@@ -48,9 +42,7 @@ public final class ShiftTaskCoroutine extends k6.j implements Function2 {
                 // The duration is kept: with start 1000, end 4600 and timestamp 90000000, the new
                 // start is 3600000 and the new end is 3603600.
                 long newEnd = newStart + (task.end - task.start);
-                i0.b_2.V(((TaskDao) taskViewModel.daoHolder.d).database, false, true, new UpdateTimes(newStart, newEnd, taskId));
+                i0.b_2.V(((TaskDao) viewModel.daoHolder.d).database, false, true, new UpdateTimes(newStart, newEnd, taskId));
                 return Unit.INSTANCE;
-            
-            
         }
     }
