@@ -3,7 +3,6 @@ package app.database
 import k6.j
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs [UpdateTaskInfo] for the captured values inside a transaction on the task database.
@@ -11,19 +10,19 @@ import kotlinx.coroutines.CoroutineScope
 class ReminderCoroutine(
     val viewModel: TaskViewModel,
     val id: Int,
-    val name: String,
     val emoji: String,
-    val time: Long,
+    val name: String,
+    val end: Long,
     cont: Continuation<Any?>?
 ) : j(2, cont), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p2 as Continuation<Any?>, p1 as CoroutineScope) as ReminderCoroutine).n(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (k(completion as Continuation<Any?>, scope) as ReminderCoroutine).n(Unit)
     }
 
-    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
-        return ReminderCoroutine(viewModel, id, name, emoji, time, completion)
+    override fun k(completion: Continuation<Any?>, scope: Any?): Continuation<Any?> {
+        return ReminderCoroutine(viewModel, id, emoji, name, end, completion)
     }
 
     /**
@@ -34,11 +33,9 @@ class ReminderCoroutine(
         when (label) {
             0 -> {
                 a.a_2.f0(result)
-                val i = viewModel.daoHolder
                 label = 1
-                // Runs the reminder action on the task database, with the flags passed as false
-                // and true.
-                val outcome = i0.b_2.W((i.d as TaskDao).database, false, true, UpdateTaskInfo(name, emoji, time, id), this)
+                // Runs the update on the task database, not read-only and inside a transaction.
+                val outcome = i0.b_2.W((viewModel.daoHolder.d as TaskDao).database, false, true, UpdateTaskInfo(emoji, name, end, id), this)
                 if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
