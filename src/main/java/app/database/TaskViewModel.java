@@ -17,7 +17,6 @@ import p4.v_2;
  * Exposes the task table as observable data and starts task updates in its own coroutine scope.
  */
 public final class TaskViewModel extends androidx.lifecycle.a_2 {
-    
 
     public final f0_2 daoHolder;
     public final v_2 tasks;
@@ -26,15 +25,13 @@ public final class TaskViewModel extends androidx.lifecycle.a_2 {
         super();
         Intrinsics.checkNotNullParameter(application, "application");
         TaskDao taskDao = TaskDatabase.Companion.getDatabase(application).taskDao();
-        Intrinsics.checkNotNullParameter(taskDao, "taskDao");
         f0_2 holder = new f0_2();
         // The DAO is reached through holder.d by every coroutine in this package, so it must be
         // set before any of them run.
         holder.d = taskDao;
         taskDao.createLiveData();
         this.daoHolder = holder;
-        v_2 create = taskDao.createLiveData();
-        this.tasks = create;  
+        this.tasks = taskDao.createLiveData();
     }
 
     public final void updateNotification(int taskId, boolean notification) {
