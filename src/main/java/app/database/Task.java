@@ -35,25 +35,21 @@ public final class Task {
 
     @Override
     public final boolean equals(java.lang.Object other) {
-        
             if (this == other) return true;
             if (!(other instanceof Task)) return false;
-            Task my = ((Task) other);
-            if (id != my.id) return false;
-            if (!name.equals(my.name)) return false;
-            if (start != my.start) return false;
-            if (end != my.end) return false;
-            if (marked != my.marked) return false;
-            if (!emoji.equals(my.emoji)) return false;
-            if (notification != my.notification) return false;
+            Task task = (Task) other;
+            if (id != task.id) return false;
+            if (!name.equals(task.name)) return false;
+            if (start != task.start) return false;
+            if (end != task.end) return false;
+            if (marked != task.marked) return false;
+            if (!emoji.equals(task.emoji)) return false;
+            if (notification != task.notification) return false;
             // Compares all eight fields, so two rows with the same id but any other difference are
             // not equal.
-            return time == my.time;
-            
-            
+            return time == task.time;
     }
 
-  
     @Override
     public final int hashCode() {
         
