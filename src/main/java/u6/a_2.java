@@ -6,8 +6,8 @@ import java.util.List;
 import app.database.Task;
 
 /**
- * Collection helpers under an obfuscated name: q seals a built list; G finds the task with an id in
- * a list, or the empty task (id 0) when none has it.
+ * Collection helpers: q seals a built list; G finds the task with an id in a list, or the empty
+ * task (id 0) when none has it.
  */
 public final class a_2 {
     private a_2() {

@@ -90,17 +90,17 @@ class TaskOpenDelegate(
      * runs while the cursor is open.
      */
     override fun u(connection: w4.a_2) {
-        val tableNames = g6.b_2<String>(10)
+        val triggerNames = g6.b_2<String>(10)
         connection.I("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { st ->
             while (st.D()) {
-                tableNames.add(st.i(0))
+                triggerNames.add(st.i(0))
             }
         }
 
-        for (tableName in u6.a_2.q(tableNames)) {
+        for (triggerName in u6.a_2.q(triggerNames)) {
             // Only triggers with this prefix are dropped; other triggers are kept.
-            if (tableName.startsWith("room_fts_content_sync_")) {
-                i0.b_2.y(connection, "DROP TRIGGER IF EXISTS $tableName")
+            if (triggerName.startsWith("room_fts_content_sync_")) {
+                i0.b_2.y(connection, "DROP TRIGGER IF EXISTS $triggerName")
             }
         }
     }
@@ -138,18 +138,18 @@ class TaskOpenDelegate(
 
                 val col = g6.e_2<String, u4.f_2>()
                 do {
-                    val absoluteName = st.i(nameIdx)
-                    val absoluteType = st.i(typeIdx)
-                    val absoluteNotNull = st.getLong(notNullIdx) != 0L
-                    val absolutePK = st.getLong(primaryKeyIdx).toInt()
-                    val absoluteDefault = if (st.isNull(defaultValueIdx)) null else st.i(defaultValueIdx)
+                    val columnName = st.i(nameIdx)
+                    val columnType = st.i(typeIdx)
+                    val columnNotNull = st.getLong(notNullIdx) != 0L
+                    val columnPrimaryKey = st.getLong(primaryKeyIdx).toInt()
+                    val columnDefault = if (st.isNull(defaultValueIdx)) null else st.i(defaultValueIdx)
 
-                    col[absoluteName] = u4.f_2(
-                        absoluteName,
-                        absoluteType,
-                        absoluteNotNull,
-                        absolutePK,
-                        absoluteDefault,
+                    col[columnName] = u4.f_2(
+                        columnName,
+                        columnType,
+                        columnNotNull,
+                        columnPrimaryKey,
+                        columnDefault,
                         2
                     )
                 } while (st.D())
@@ -172,7 +172,7 @@ class TaskOpenDelegate(
             // Cursor is reset because the column mapping read consumed all rows.
             st.K() // reset
 
-            val item = g6.h_2<u4.g>()
+            val foreignKeys = g6.h_2<u4.g>()
             while (st.D()) {
                 // Multi-column keys appear as several rows; only the seq 0 row creates an entry,
                 // with all columns gathered by id.
@@ -187,7 +187,7 @@ class TaskOpenDelegate(
                         referenceRef.add(columnMapping.g)
                     }
                 }
-                item.add(
+                foreignKeys.add(
                     u4.g(
                         st.i(targetTableIdx),
                         st.i(onDeleteIdx),
@@ -197,7 +197,7 @@ class TaskOpenDelegate(
                     )
                 )
             }
-            s1.c_2.j(item)
+            s1.c_2.j(foreignKeys)
         }
 
         val existingTaskIndices = connection.I("PRAGMA index_list(`task`)").use { st ->
@@ -208,7 +208,7 @@ class TaskOpenDelegate(
             if (nameIdx == -1 || originIdx == -1 || uniqueIdx == -1) {
                 null
             } else {
-                val builder = g6.h_2<u4.h_2>()
+                val indices = g6.h_2<u4.h_2>()
                 var isFailed = false
                 while (st.D()) {
                     val origin = st.i(originIdx)
@@ -222,9 +222,9 @@ class TaskOpenDelegate(
                         isFailed = true
                         break
                     }
-                    builder.add(index)
+                    indices.add(index)
                 }
-                if (isFailed) null else s1.c_2.j(builder)
+                if (isFailed) null else s1.c_2.j(indices)
             }
         }
 
