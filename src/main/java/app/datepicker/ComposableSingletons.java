@@ -10,11 +10,8 @@ public abstract class ComposableSingletons {
     public static final w0.a_2 secondaryContent;
 
     static {
-        ButtonIconLambda defaultButton = ButtonIconLambda.defaultButton;
-        defaultButtonContent = new w0.a_2(-1606976015, defaultButton, false);
-        ContentLambda primary = ContentLambda.primary;
-        primaryContent = new w0.a_2(-1413619619, primary, false);
-        ContentLambda secondary = ContentLambda.secondary;
-        secondaryContent = new w0.a_2(-334077572, secondary, false);
+        defaultButtonContent = new w0.a_2(-1606976015, ButtonIconLambda.defaultButton, false);
+        primaryContent = new w0.a_2(-1413619619, ContentLambda.primary, false);
+        secondaryContent = new w0.a_2(-334077572, ContentLambda.secondary, false);
     }
 }
