@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Lambda;
  * other variant passes the event to every element in order, and each element must be a Function1.
  */
 public final class ListInvoker extends Lambda implements Function1 {
-    public final int index;
+    public final int variant;
     public final List items;
-    public ListInvoker(int index, List items) {
+    public ListInvoker(int variant, List items) {
         super(1);
-        this.index = index;
+        this.variant = variant;
         this.items = items;
     }
 
     @Override
     public final Object invoke(Object event) {
-        switch (this.index) {
+        switch (this.variant) {
             case 0: {
                 int idx = ((Number) event).intValue();
                 // the element is looked up but not used
@@ -32,8 +32,7 @@ public final class ListInvoker extends Lambda implements Function1 {
                 int size = list.size();
                 // The loop reads the size once, so elements added during dispatch are not called.
                 for (int i = 0; i < size; ++i) {
-                    Object item = list.get(i);
-                    Function1 action = (Function1) item;
+                    Function1 action = (Function1) list.get(i);
                     action.invoke(event);
                 }
                 return Unit.INSTANCE;
