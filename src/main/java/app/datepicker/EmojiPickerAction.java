@@ -17,38 +17,38 @@ import runtime.MutableValue;
  */
 public final class EmojiPickerAction implements Function1 {
     public final int mode;
-    public final MutableValue color;
+    public final MutableValue state;
 
-    public EmojiPickerAction(MutableValue mutableState, int i) {
-        this.mode = i;
-        this.color = mutableState;
+    public EmojiPickerAction(MutableValue state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0: {
-                String input = (String) object;
-                this.color.setValue(input);
+                String input = (String) value;
+                this.state.setValue(input);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String input = (String) object;
+                String input = (String) value;
                 // isDigitsOnly is true for an empty string, so "" passes and is stored.
                 if (TextUtils.isDigitsOnly(input)) {
                     if (input.length() <= 3) {
-                        this.color.setValue(input);
+                        this.state.setValue(input);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Context context = (Context) object;
+                Context context = (Context) value;
                 EmojiPickerView pickerView = new EmojiPickerView(
                         context, null, 6);
                 pickerView.setEmojiGridColumns(9);
                 pickerView.setEmojiGridRows(6.0f);
-                pickerView.setOnEmojiPickedListener(new EmojiPickedListener(4, this.color));
+                pickerView.setOnEmojiPickedListener(new EmojiPickedListener(4, this.state));
                 return pickerView;
             }
         }
