@@ -23,38 +23,38 @@ import o0.z0_2;
  * Draws one task card in a lazy list, given the item scope, index, composer and changed flags.
  */
 public final class DateItemLambda extends Lambda implements Function4 {
-    public final List items;
-    public final v0_2 selectedItem;
+    public final List tasks;
+    public final v0_2 tasksState;
     public final Calendar calendar;
-    public final l0.n_2 selectedColor;
-    public final l0.n_2 defaultColor;
-    public final z0_2 onItemClick;
-    public final v0_2 selectedItemState;
+    public final l0.n_2 markedColors;
+    public final l0.n_2 defaultColors;
+    public final z0_2 selectedId;
+    public final v0_2 selected;
 
     public DateItemLambda(
-            List list,
+            List tasks,
             Calendar calendar,
-            l0.n_2 selectedColor,
-            l0.n_2 defaultColor,
-            v0_2 selectedItem,
-            v0_2 selectedItemState,
-            z0_2 onItemClick) {
+            l0.n_2 markedColors,
+            l0.n_2 defaultColors,
+            v0_2 tasksState,
+            v0_2 selected,
+            z0_2 selectedId) {
         super(4);
-        this.items = list;
+        this.tasks = tasks;
         this.calendar = calendar;
-        this.selectedColor = selectedColor;
-        this.defaultColor = defaultColor;
-        this.selectedItem = selectedItem;
-        this.selectedItemState = selectedItemState;
-        this.onItemClick = onItemClick;
+        this.markedColors = markedColors;
+        this.defaultColors = defaultColors;
+        this.tasksState = tasksState;
+        this.selected = selected;
+        this.selectedId = selectedId;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.c_2 itemScope = (y.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        o0.p_2 composer = (o0.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scope, Object rawIndex, Object rawComposer, Object flags) {
+        y.c_2 itemScope = (y.c_2) scope;
+        int index = ((Number) rawIndex).intValue();
+        o0.p_2 composer = (o0.p_2) rawComposer;
+        int changed = ((Number) flags).intValue();
         int dirty;
         // Builds dirty flags: 4 or 2 records whether the item scope changed, 32 or 16 whether the
         // index changed, and bits already set in changed are kept as they are.
@@ -67,13 +67,13 @@ public final class DateItemLambda extends Lambda implements Function4 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            Task task = (Task) this.items.get(index);
+            Task task = (Task) this.tasks.get(index);
             composer.S(-1147709728);
             b1.l_2 modifier = b1.l_2.a;
             x.b_2.a(androidx.compose.foundation.layout.b_2.m(modifier, 26), composer);
-            v0_2 selectedItemState = this.selectedItemState;
+            v0_2 selected = this.selected;
             // The selected item is lifted slightly
-            long offset = ((Task) selectedItemState.getValue()).id == task.id ? i0.c_2.d(0, -10) : 0L;
+            long offset = ((Task) selected.getValue()).id == task.id ? i0.c_2.d(0, -10) : 0L;
             s.e0_2 animationSpec = s.e_2.a;
             v2.h_2 targetValue = new v2.h_2(offset);
             q4.b_2 converter = s.v0_2.g;
@@ -139,14 +139,14 @@ public final class DateItemLambda extends Lambda implements Function4 {
             b1.o_2 cardModifier = s1.c_2.J(androidx.compose.foundation.layout.b_2.h(sized, offsetBlock), 5, c0.e_2.a(cornerRadius));
             // A task counts as marked only when marked equals the calendar's exact millisecond
             // time.
-            l0.n_2 colors = task.marked == this.calendar.getTimeInMillis() ? selectedColor : defaultColor;
+            l0.n_2 colors = task.marked == this.calendar.getTimeInMillis() ? markedColors : defaultColors;
             composer.S(1625554367);
-            v0_2 selectedItem = this.selectedItem;
-            // The click handler is recreated when either the selection holder or the task changes.
-            boolean clickChanged = composer.f(selectedItem) | composer.h(task);
+            v0_2 tasksState = this.tasksState;
+            // The click handler is recreated when either the tasks state or the task changes.
+            boolean clickChanged = composer.f(tasksState) | composer.h(task);
             Object clickSlot = composer.I();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new DaysCountUpdater(task, selectedItem, selectedItemState, onItemClick);
+                clickSlot = new DaysCountUpdater(task, tasksState, selected, selectedId);
                 composer.b0(clickSlot);
             }
             Function0 onClick = (Function0) clickSlot;
