@@ -39,16 +39,15 @@ public final class ButtonIconLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int kind = this.kind;
+    public final Object invoke(Object scope, Object rawComposer, Object flags) {
         b1.l_2 modifier = b1.l_2.a;
         Unit unit = Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    x.h0_2 rowScope = (x.h0_2) obj;
-                    o0.p_2 composer = (o0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    x.h0_2 rowScope = (x.h0_2) scope;
+                    o0.p_2 composer = (o0.p_2) rawComposer;
+                    int changed = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // When the changed bits masked by 0x11 equal 16 and the composer reports it
                     // may skip, drawing is skipped and N() is called in place of emitting content.
@@ -64,9 +63,9 @@ public final class ButtonIconLambda implements Function3 {
                 }
             case 1:
                 {
-                    x.h0_2 rowScope = (x.h0_2) obj;
-                    o0.p_2 composer = (o0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    x.h0_2 rowScope = (x.h0_2) scope;
+                    o0.p_2 composer = (o0.p_2) rawComposer;
+                    int changed = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
@@ -77,9 +76,9 @@ public final class ButtonIconLambda implements Function3 {
                 }
             case 2:
                 {
-                    x.h0_2 rowScope = (x.h0_2) obj;
-                    o0.p_2 composer = (o0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    x.h0_2 rowScope = (x.h0_2) scope;
+                    o0.p_2 composer = (o0.p_2) rawComposer;
+                    int changed = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
@@ -90,9 +89,9 @@ public final class ButtonIconLambda implements Function3 {
                 }
             case 3:
                 {
-                    x.h0_2 rowScope = (x.h0_2) obj;
-                    o0.p_2 composer = (o0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    x.h0_2 rowScope = (x.h0_2) scope;
+                    o0.p_2 composer = (o0.p_2) rawComposer;
+                    int changed = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
@@ -103,9 +102,9 @@ public final class ButtonIconLambda implements Function3 {
                 }
             case 4:
                 {
-                    x.h0_2 rowScope = (x.h0_2) obj;
-                    o0.p_2 composer = (o0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    x.h0_2 rowScope = (x.h0_2) scope;
+                    o0.p_2 composer = (o0.p_2) rawComposer;
+                    int changed = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
@@ -116,9 +115,9 @@ public final class ButtonIconLambda implements Function3 {
                 }
             case 5:
                 {
-                    x.h0_2 rowScope = (x.h0_2) obj;
-                    o0.p_2 composer = (o0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    x.h0_2 rowScope = (x.h0_2) scope;
+                    o0.p_2 composer = (o0.p_2) rawComposer;
+                    int changed = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
@@ -131,7 +130,6 @@ public final class ButtonIconLambda implements Function3 {
                             // The 24 by 24 viewport matches the 24-unit path coordinates below;
                             // changing one without the other rescales the drawing.
                             o1.e_2 builder = new o1.e_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = o1.i0_2.a;
                             i1.o0_2 brush = new i1.o0_2(i1.u_2.b);
                             h4.j path = new h4.j(3);
                             path.h(12.0F, 22.0F);
@@ -173,9 +171,9 @@ public final class ButtonIconLambda implements Function3 {
                 }
             case 6:
                 {
-                    x.h0_2 rowScope = (x.h0_2) obj;
-                    o0.p_2 composer = (o0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    x.h0_2 rowScope = (x.h0_2) scope;
+                    o0.p_2 composer = (o0.p_2) rawComposer;
+                    int changed = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
@@ -186,7 +184,6 @@ public final class ButtonIconLambda implements Function3 {
                         // Build the edit icon once and cache it
                         if (icon == null) {
                             o1.e_2 builder = new o1.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = o1.i0_2.a;
                             i1.o0_2 brush = new i1.o0_2(i1.u_2.b);
                             h4.j path = new h4.j(3);
                             path.h(3.0F, 17.25F);
@@ -215,9 +212,9 @@ public final class ButtonIconLambda implements Function3 {
             // Every kind other than 0 to 6 draws the add icon at size 36.
             default:
                 {
-                    x.h0_2 rowScope = (x.h0_2) obj;
-                    o0.p_2 composer = (o0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    x.h0_2 rowScope = (x.h0_2) scope;
+                    o0.p_2 composer = (o0.p_2) rawComposer;
+                    int changed = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
