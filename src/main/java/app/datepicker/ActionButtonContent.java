@@ -19,96 +19,94 @@ public final class ActionButtonContent implements Function3 {
     public ActionButtonContent(int kind, Object data) { this.kind = kind; this.data = data; }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object rawComposer, Object flags) {
         switch (this.kind) {
             case 0: {
-                x.h0_2 scopeItem = (x.h0_2) scope;
-                o0.p_2 runtime = (o0.p_2) composer;
+                x.h0_2 rowScope = (x.h0_2) scope;
+                o0.p_2 composer = (o0.p_2) rawComposer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(scopeItem, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The flag check lets a recomposition with unchanged inputs skip the body when the
-                // runtime allows skipping. Only then is the early return taken.
+                // composer allows skipping. Only then is the early return taken.
                 if ((changed & 17) == 16) {
-                    if (runtime.z()) {
-                        runtime.N();
+                    if (composer.z()) {
+                        composer.N();
                         return Unit.INSTANCE;
                     }
                 }
                 // The steps from here to setModifier emit a layout node: create it on first
                 // composition (O set), otherwise reuse it, then apply the measure policy, locals
                 // and modifier in this order.
-                y1.d0_2 boxModifier = x.m_2.e(b1.b_2.h, false);
-                int key = runtime.P;
-                f1_2 local = runtime.m();
-                b1.o_2 layoutModifier = b1.a_2.c(b1.l_2.a, runtime);
-                a2.i_2.a.getClass();
-                a2.m_2 content = a2.h_2.b;
-                runtime.V();
-                if (runtime.O) {
-                    runtime.l(content);
+                y1.d0_2 boxPolicy = x.m_2.e(b1.b_2.h, false);
+                int key = composer.P;
+                f1_2 locals = composer.m();
+                b1.o_2 layoutModifier = b1.a_2.c(b1.l_2.a, composer);
+                a2.m_2 constructor = a2.h_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(constructor);
                 } else {
-                    runtime.e0();
+                    composer.e0();
                 }
 
                 a2.g setMeasurePolicy = a2.h_2.e;
-                o0.d_2.N(boxModifier, runtime, setMeasurePolicy);
-                a2.g setDensity = a2.h_2.d;
-                o0.d_2.N(local, runtime, setDensity);
-                a2.g setLayoutDirection = a2.h_2.f;
+                o0.d_2.N(boxPolicy, composer, setMeasurePolicy);
+                a2.g setLocals = a2.h_2.d;
+                o0.d_2.N(locals, composer, setLocals);
+                a2.g setKeyHash = a2.h_2.f;
                 // The composite key is stored again only when the node is new or the stored key
                 // differs.
-                if (runtime.O || !Intrinsics.areEqual(runtime.I(), key)) {
-                    a2.e0_2.n(key, runtime, key, setLayoutDirection);
+                if (composer.O || !Intrinsics.areEqual(composer.I(), key)) {
+                    a2.e0_2.n(key, composer, key, setKeyHash);
                 }
                 a2.g setModifier = a2.h_2.c;
-                o0.d_2.N(layoutModifier, runtime, setModifier);
-                c4.h0_2 textScope = (c4.h0_2) ((v0_2) this.data).getValue();
+                o0.d_2.N(layoutModifier, composer, setModifier);
+                c4.h0_2 emoji = (c4.h0_2) ((v0_2) this.data).getValue();
                 int emojiSize = 26;
-                d1_2.b(textScope.a, null, 0L, i0.b_2.L(emojiSize), 0L, null, 0L, 0, false, 0, 0, null, runtime, 3072, 0, 131062);
+                d1_2.b(emoji.a, null, 0L, i0.b_2.L(emojiSize), 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 // Closes the node opened by V(). Dropping it would leave the composer's groups
                 // unbalanced.
-                runtime.p(true);
+                composer.p(true);
                 return Unit.INSTANCE;
             }
             default: {
-                x.h0_2 scopeItem = (x.h0_2) scope;
-                o0.p_2 runtime = (o0.p_2) composer;
+                x.h0_2 rowScope = (x.h0_2) scope;
+                o0.p_2 composer = (o0.p_2) rawComposer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(scopeItem, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16) {
-                    if (runtime.z()) {
-                        runtime.N();
+                    if (composer.z()) {
+                        composer.N();
                         return Unit.INSTANCE;
                     }
                 }
-                y1.d0_2 boxModifier = x.m_2.e(b1.b_2.h, false);
-                int key = runtime.P;
-                f1_2 local = runtime.m();
-                b1.o_2 layoutModifier = b1.a_2.c(b1.l_2.a, runtime);
-                a2.i_2.a.getClass();
-                a2.m_2 content = a2.h_2.b;
-                runtime.V();
-                if (runtime.O) {
-                    runtime.l(content);
+                y1.d0_2 boxPolicy = x.m_2.e(b1.b_2.h, false);
+                int key = composer.P;
+                f1_2 locals = composer.m();
+                b1.o_2 layoutModifier = b1.a_2.c(b1.l_2.a, composer);
+                a2.m_2 constructor = a2.h_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(constructor);
                 } else {
-                    runtime.e0();
+                    composer.e0();
                 }
 
                 a2.g setMeasurePolicy = a2.h_2.e;
-                o0.d_2.N(boxModifier, runtime, setMeasurePolicy);
-                a2.g setDensity = a2.h_2.d;
-                o0.d_2.N(local, runtime, setDensity);
-                a2.g setLayoutDirection = a2.h_2.f;
-                if (runtime.O || !Intrinsics.areEqual(runtime.I(), key)) {
-                    a2.e0_2.n(key, runtime, key, setLayoutDirection);
+                o0.d_2.N(boxPolicy, composer, setMeasurePolicy);
+                a2.g setLocals = a2.h_2.d;
+                o0.d_2.N(locals, composer, setLocals);
+                a2.g setKeyHash = a2.h_2.f;
+                if (composer.O || !Intrinsics.areEqual(composer.I(), key)) {
+                    a2.e0_2.n(key, composer, key, setKeyHash);
                 }
                 a2.g setModifier = a2.h_2.c;
-                o0.d_2.N(layoutModifier, runtime, setModifier);
+                o0.d_2.N(layoutModifier, composer, setModifier);
                 // The default branch requires data to be a Task. Any kind other than 0 lands here.
                 Task task = (Task) this.data;
                 int emojiSize = 28;
-                d1_2.b(task.emoji, null, 0L, i0.b_2.L(emojiSize), 0L, null, 0L, 0, false, 0, 0, null, runtime, 3072, 0, 131062);
-                runtime.p(true);
+                d1_2.b(task.emoji, null, 0L, i0.b_2.L(emojiSize), 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                composer.p(true);
                 return Unit.INSTANCE;
             }
         }
