@@ -25,125 +25,122 @@ public final class FieldContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object flags) {
-        int kind = this.kind;
-        switch (kind) {
+    public final Object invoke(Object scope, Object rawComposer, Object flags) {
+        switch (this.kind) {
             case 0: {
-                Function2 innerScope = (Function2) scope;
-                o0.p_2 runtime = (o0.p_2) composer;
+                Function2 innerTextField = (Function2) scope;
+                o0.p_2 composer = (o0.p_2) rawComposer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(innerScope, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 int mask = changed;
                 // When the caller leaves the scope's change bits (mask 6) unset, they are computed
                 // here: 4 for changed, 2 for unchanged.
                 if ((changed & 6) == 0) {
-                    mask = changed | (runtime.h(innerScope) ? 4 : 2);
+                    mask = changed | (composer.h(innerTextField) ? 4 : 2);
                 }
                 // (mask & 19) == 18 means the scope is unchanged and no forced recomposition bit
                 // is set, so the body may be skipped.
                 if ((mask & 19) == 18) {
-                    if (runtime.z()) {
-                        runtime.N();
+                    if (composer.z()) {
+                        composer.N();
                         return Unit.INSTANCE;
                     }
                 }
-                y1.d0_2 boxModifier = x.m_2.e(b1.b_2.d, false);
-                int key = runtime.P;
-                f1_2 local = runtime.m();
-                b1.o_2 layoutModifier = b1.a_2.c(b1.l_2.a, runtime);
-                a2.i_2.a.getClass();
-                a2.m_2 content = a2.h_2.b;
-                runtime.V();
-                if (runtime.O) {
-                    runtime.l(content);
+                y1.d0_2 boxPolicy = x.m_2.e(b1.b_2.d, false);
+                int key = composer.P;
+                f1_2 locals = composer.m();
+                b1.o_2 layoutModifier = b1.a_2.c(b1.l_2.a, composer);
+                a2.m_2 constructor = a2.h_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(constructor);
                 } else {
-                    runtime.e0();
+                    composer.e0();
                 }
 
                 a2.g setMeasurePolicy = a2.h_2.e;
-                o0.d_2.N(boxModifier, runtime, setMeasurePolicy);
-                a2.g setDensity = a2.h_2.d;
-                o0.d_2.N(local, runtime, setDensity);
-                a2.g setLayoutDirection = a2.h_2.f;
-                if (runtime.O || !Intrinsics.areEqual(runtime.I(), key)) {
-                    a2.e0_2.n(key, runtime, key, setLayoutDirection);
+                o0.d_2.N(boxPolicy, composer, setMeasurePolicy);
+                a2.g setLocals = a2.h_2.d;
+                o0.d_2.N(locals, composer, setLocals);
+                a2.g setKeyHash = a2.h_2.f;
+                if (composer.O || !Intrinsics.areEqual(composer.I(), key)) {
+                    a2.e0_2.n(key, composer, key, setKeyHash);
                 }
                 a2.g setModifier = a2.h_2.c;
-                o0.d_2.N(layoutModifier, runtime, setModifier);
+                o0.d_2.N(layoutModifier, composer, setModifier);
                 // The inner text field is composed before the underline, so the underline is drawn
                 // after it inside the same box.
-                innerScope.invoke(runtime, mask & 14);
+                innerTextField.invoke(composer, mask & 14);
                 x5.f_2 fieldShape = i1.i0_2.a;
                 // underline below the text: as wide as the measured text, 2 high
                 b1.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.q(this.modifier, ((v2.e_2) this.state.getValue()).d);
                 fieldModifier = androidx.compose.foundation.layout.b_2.f(fieldModifier, 2);
-                l0.z_2 colors = (l0.z_2) runtime.k(l0.b0_2.a);
+                l0.z_2 colors = (l0.z_2) composer.k(l0.b0_2.a);
                 long bg = colors.q;
                 b1.o_2 fieldBg = androidx.compose.foundation.a_2.a(fieldModifier, bg, fieldShape);
-                x.m_2.a(androidx.compose.foundation.layout.a_2.a.a(fieldBg), runtime, 0);
-                runtime.p(true);
+                x.m_2.a(androidx.compose.foundation.layout.a_2.a.a(fieldBg), composer, 0);
+                composer.p(true);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Function2 innerScope = (Function2) scope;
-                o0.p_2 runtime = (o0.p_2) composer;
+                Function2 innerTextField = (Function2) scope;
+                o0.p_2 composer = (o0.p_2) rawComposer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(innerScope, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 int mask = changed;
                 if ((changed & 6) == 0) {
-                    mask = changed | (runtime.h(innerScope) ? 4 : 2);
+                    mask = changed | (composer.h(innerTextField) ? 4 : 2);
                 }
                 if ((mask & 19) == 18) {
-                    if (runtime.z()) {
-                        runtime.N();
+                    if (composer.z()) {
+                        composer.N();
                         return Unit.INSTANCE;
                     }
                 }
-                y1.d0_2 boxModifier = x.m_2.e(b1.b_2.d, false);
-                int key = runtime.P;
-                f1_2 local = runtime.m();
-                b1.o_2 layoutModifier = b1.a_2.c(b1.l_2.a, runtime);
-                a2.i_2.a.getClass();
-                a2.m_2 content = a2.h_2.b;
-                runtime.V();
-                if (runtime.O) {
-                    runtime.l(content);
+                y1.d0_2 boxPolicy = x.m_2.e(b1.b_2.d, false);
+                int key = composer.P;
+                f1_2 locals = composer.m();
+                b1.o_2 layoutModifier = b1.a_2.c(b1.l_2.a, composer);
+                a2.m_2 constructor = a2.h_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(constructor);
                 } else {
-                    runtime.e0();
+                    composer.e0();
                 }
 
                 a2.g setMeasurePolicy = a2.h_2.e;
-                o0.d_2.N(boxModifier, runtime, setMeasurePolicy);
-                a2.g setDensity = a2.h_2.d;
-                o0.d_2.N(local, runtime, setDensity);
-                a2.g setLayoutDirection = a2.h_2.f;
-                if (runtime.O || !Intrinsics.areEqual(runtime.I(), key)) {
-                    a2.e0_2.n(key, runtime, key, setLayoutDirection);
+                o0.d_2.N(boxPolicy, composer, setMeasurePolicy);
+                a2.g setLocals = a2.h_2.d;
+                o0.d_2.N(locals, composer, setLocals);
+                a2.g setKeyHash = a2.h_2.f;
+                if (composer.O || !Intrinsics.areEqual(composer.I(), key)) {
+                    a2.e0_2.n(key, composer, key, setKeyHash);
                 }
                 a2.g setModifier = a2.h_2.c;
-                o0.d_2.N(layoutModifier, runtime, setModifier);
-                innerScope.invoke(runtime, mask & 14);
-                x5.f_2 fieldShadow = i1.i0_2.a;
+                o0.d_2.N(layoutModifier, composer, setModifier);
+                innerTextField.invoke(composer, mask & 14);
+                x5.f_2 fieldShape = i1.i0_2.a;
                 // The width comes from the state's measured value, so the underline tracks the
                 // text width whenever that state changes.
                 b1.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.q(this.modifier, ((v2.e_2) this.state.getValue()).d);
                 fieldModifier = androidx.compose.foundation.layout.b_2.f(fieldModifier, 2);
-                l0.z_2 colors = (l0.z_2) runtime.k(l0.b0_2.a);
+                l0.z_2 colors = (l0.z_2) composer.k(l0.b0_2.a);
                 long bg = colors.q;
-                b1.o_2 fieldBg = androidx.compose.foundation.a_2.a(fieldModifier, bg, fieldShadow);
-                x.m_2.a(androidx.compose.foundation.layout.a_2.a.a(fieldBg), runtime, 0);
-                runtime.p(true);
+                b1.o_2 fieldBg = androidx.compose.foundation.a_2.a(fieldModifier, bg, fieldShape);
+                x.m_2.a(androidx.compose.foundation.layout.a_2.a.a(fieldBg), composer, 0);
+                composer.p(true);
                 return Unit.INSTANCE;
             }
             // Kind 2 expects state to hold a Boolean. A null value fails on unboxing.
             default: {
-                x.h0_2 scopeItem = (x.h0_2) scope;
-                o0.p_2 runtime = (o0.p_2) composer;
+                x.h0_2 rowScope = (x.h0_2) scope;
+                o0.p_2 composer = (o0.p_2) rawComposer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(scopeItem, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16) {
-                    if (runtime.z()) {
-                        runtime.N();
+                    if (composer.z()) {
+                        composer.N();
                         return Unit.INSTANCE;
                     }
                 }
@@ -155,28 +152,18 @@ public final class FieldContent implements Function3 {
                     // compositions reuse it.
                     if (icon == null) {
                         o1.e_2 builder = new o1.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = o1.i0_2.a;
                         i1.o0_2 solid = new i1.o0_2(i1.u_2.b);
                         ArrayList pathData = new ArrayList<>(32);
-                        float startX = 9.0f;
-                        float startY = 16.17f;
-                        pathData.add(new o1.o_2(startX, startY));
-                        float startX2 = 4.83f;
-                        float startY2 = 12.0f;
-                        pathData.add(new o1.n_2(startX2, startY2));
+                        pathData.add(new o1.o_2(9.0f, 16.17f));
+                        pathData.add(new o1.n_2(4.83f, 12.0f));
                         pathData.add(new o1.v_2(-1.42f, 1.41f));
                         pathData.add(new o1.n_2(9f, 19f));
-                        float endX = 21.0f;
-                        float endY = 7.0f;
-                        pathData.add(new o1.n_2(endX, endY));
-                        float d = 1.41f;
-                        float dy = -1.41f;
-                        pathData.add(new o1.v_2(-d, dy));
+                        pathData.add(new o1.n_2(21.0f, 7.0f));
+                        pathData.add(new o1.v_2(-1.41f, -1.41f));
                         pathData.add(o1.k_2.c);
                         o1.e_2.a(builder, pathData, solid);
-                        o1.g icon2 = builder.b();
-                        icon = icon2;
-                        s1.c_2.d = icon2;
+                        icon = builder.b();
+                        s1.c_2.d = icon;
                     }
                 } else {
                     // In both states the content description passed below is "Add".
@@ -184,7 +171,7 @@ public final class FieldContent implements Function3 {
                 }
 
                 long tint = 0L;
-                l0.l0_2.b(icon, "Add", androidx.compose.foundation.layout.b_2.m(this.modifier, 27), tint, runtime, 48, 8);
+                l0.l0_2.b(icon, "Add", androidx.compose.foundation.layout.b_2.m(this.modifier, 27), tint, composer, 48, 8);
 
                 return Unit.INSTANCE;
             }
