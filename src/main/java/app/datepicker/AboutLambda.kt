@@ -41,7 +41,6 @@ import vector.PathClose
 import vector.PathLineTo
 import vector.PathMoveTo
 import vector.PathRelativeLineTo
-import vector.VectorDefaults
 import vector.VectorPainters
 import vectors.VectorResources
 import widgets.Arrangement
@@ -58,7 +57,7 @@ class AboutLambda : Function2<Any?, Int, Unit> {
 
     constructor(context: Context) { kind = 1; captured = context }
     constructor(version: String) { kind = 0; captured = version }
-    constructor(paint: MutableStateHolder) { kind = 2; captured = paint }
+    constructor(marked: MutableStateHolder) { kind = 2; captured = marked }
 
     override fun invoke(rawComposer: Any?, changed: Int) {
         when (kind) {
@@ -144,10 +143,10 @@ class AboutLambda : Function2<Any?, Int, Unit> {
                         }
                         cached
                     }
-                    val string = value.string
+                    val fileName = value.string
                     // A resolved file name ending in .xml is parsed as a vector. Anything else,
                     // including a null name, is loaded as a bitmap.
-                    val isXml = string != null && string.endsWith(".xml")
+                    val isXml = fileName != null && fileName.endsWith(".xml")
                     val painter = if (isXml) {
                         // Each branch runs in its own replace group, so switching branches does
                         // not mix their remembered state.
@@ -188,7 +187,7 @@ class AboutLambda : Function2<Any?, Int, Unit> {
                         // Uses or instead of || so that every changed call runs. Each call
                         // compares against its own remembered slot, and short-circuiting would
                         // skip slots.
-                        val resourceChanged = composer.changed(string) or composer.changedInt(R.drawable.logo)
+                        val resourceChanged = composer.changed(fileName) or composer.changedInt(R.drawable.logo)
                         val anyChanged = composer.changed(theme) or resourceChanged
                         var bitmap = composer.rememberedValue()
                         // The bitmap is reloaded on first composition, or when the resolved name,
@@ -200,7 +199,7 @@ class AboutLambda : Function2<Any?, Int, Unit> {
                                 // is rethrown as ResourceLoadException with the resolved name.
                                 bitmap = AndroidImageBitmap((drawable as BitmapDrawable).bitmap)
                             } catch (e: Exception) {
-                                throw ResourceLoadException("Error attempting to load resource: $string", e)
+                                throw ResourceLoadException("Error attempting to load resource: $fileName", e)
                             }
                             composer.updateRememberedValue(bitmap)
                         }
@@ -289,14 +288,14 @@ class AboutLambda : Function2<Any?, Int, Unit> {
             }
             else -> {
                 val composer = rawComposer as ComposerImpl
-                val paint = captured as MutableStateHolder
+                val marked = captured as MutableStateHolder
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(535754283)
                     // Marked state shows the drawable resource. Otherwise the Done vector is built
                     // once and kept in CompatUtils.doneIcon for later calls.
-                    val icon = if (paint.value as Boolean) {
+                    val icon = if (marked.value as Boolean) {
                         VectorResources.vectorResource(R.drawable.marked, composer)
                     } else {
                         var doneIcon = CompatUtils.doneIcon
@@ -304,7 +303,6 @@ class AboutLambda : Function2<Any?, Int, Unit> {
                             // Declares a 24 by 24 size and viewport, so the path coordinates below
                             // are in viewport units.
                             val builder = ImageVectorBuilder("Outlined.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                            val fillType = VectorDefaults.DefaultFillType
                             val fill = SolidColor(Colors.Black)
                             val path = ArrayList<Any>(32)
                             path.add(PathMoveTo(9.0F, 16.2F))
@@ -328,7 +326,7 @@ class AboutLambda : Function2<Any?, Int, Unit> {
                     composer.startReplaceGroup(535761863)
                     // The tint is Accent when marked, otherwise the content color of the current
                     // color scheme.
-                    val tint = if (paint.value as Boolean) Colors.Accent else (composer.consume(ColorSchemeLocal.LocalColorScheme) as ColorScheme).contentColor
+                    val tint = if (marked.value as Boolean) Colors.Accent else (composer.consume(ColorSchemeLocal.LocalColorScheme) as ColorScheme).contentColor
                     composer.end(false)
                     Icons.icon(icon, "Mark", iconModifier, tint, composer, 48, 0)
                 }
