@@ -1,6 +1,7 @@
 package app.datepicker;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
@@ -28,45 +29,43 @@ import runtime.ValueHolder;
  */
 public final class NotificationLaunchAction implements Function0 {
     public final Context context;
-    public final TaskViewModel manager;
-    public final ResultLauncher screenState;
-    public final MutableValue state;
-    public final MutableValue theme;
+    public final TaskViewModel viewModel;
+    public final ResultLauncher launcher;
+    public final MutableValue selected;
+    public final MutableValue enabled;
 
-    public NotificationLaunchAction(Context context, TaskViewModel taskViewModel, ResultLauncher launcher, MutableValue state, MutableValue theme) {
+    public NotificationLaunchAction(Context context, TaskViewModel viewModel, ResultLauncher launcher, MutableValue selected, MutableValue enabled) {
         this.context = context;
-        this.manager = taskViewModel;
-        this.screenState = launcher;
-        this.state = state;
-        this.theme = theme;
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.selected = selected;
+        this.enabled = enabled;
     }
 
     @Override
     public final Object invoke() {
         Unit launched;
-        ValueHolder state = this.state;
-        int taskId = ((Task) state.getValue()).id;
+        ValueHolder selected = this.selected;
+        int taskId = ((Task) selected.getValue()).id;
         // Id 0 means no task, so there is nothing to schedule.
         if (taskId == 0) {
             return Unit.INSTANCE;
         }
         StringBuilder message = new StringBuilder();
-        message.append("ID ").append(((Task) state.getValue()).id).append(" PLANNED");
-        String str = message.toString();
-        Log.d("MISSION", str);
+        message.append("ID ").append(((Task) selected.getValue()).id).append(" PLANNED");
+        Log.d("MISSION", message.toString());
         Context context = this.context;
         // POST_NOTIFICATIONS is a runtime permission only from API 33; below that it is granted.
-        // A result of 0 means granted. The notification flag is flipped against the current theme
-        // value.
-        if (Build.VERSION.SDK_INT < 33 || RoomUtil.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-            Boolean enabled = (Boolean) this.theme.getValue();
-            TaskViewModel viewModel = this.manager;
+        // The notification flag is flipped against its current value.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || RoomUtil.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+            Boolean enabled = (Boolean) this.enabled.getValue();
+            TaskViewModel viewModel = this.viewModel;
             if (!enabled) {
-                viewModel.updateNotification(((Task) state.getValue()).id, true);
-                NotificationHelper.scheduleReminder(context, (Task) state.getValue(), false);
+                viewModel.updateNotification(((Task) selected.getValue()).id, true);
+                NotificationHelper.scheduleReminder(context, (Task) selected.getValue(), false);
             } else {
-                viewModel.updateNotification(((Task) state.getValue()).id, false);
-                NotificationHelper.cancelReminder(context, ((Task) state.getValue()).id);
+                viewModel.updateNotification(((Task) selected.getValue()).id, false);
+                NotificationHelper.cancelReminder(context, ((Task) selected.getValue()).id);
             }
         } else {
             ActivityResultHost host = LauncherHolder.current;
@@ -80,9 +79,8 @@ public final class NotificationLaunchAction implements Function0 {
                 if (requestCode == null) {
                     StringBuilder error = new StringBuilder();
                     error.append("Attempting to launch an unregistered ActivityResultLauncher with contract ").append(contract).append(" and input ").append("android.permission.POST_NOTIFICATIONS").append(". You must ensure the ActivityResultLauncher is registered before calling launch().");
-                    String str2 = error.toString();
                     // Throws when the launcher was never registered.
-                    throw new IllegalStateException(str2.toString());
+                    throw new IllegalStateException(error.toString());
                 }
                 int code = ((Number) requestCode).intValue();
                 // The key is recorded before onLaunch and removed again if it throws, so a failed
