@@ -47,7 +47,7 @@ public final class NotificationToggleHandler implements Function1 {
          }
       } else {
          // A denied permission changes nothing and only shows a long toast.
-         Toast.makeText(context, "Turn on notifications in settings", 1).show();
+         Toast.makeText(context, "Turn on notifications in settings", Toast.LENGTH_LONG).show();
       }
 
       return Unit.INSTANCE;
