@@ -19,9 +19,9 @@ public final class OffsetState implements Function1 {
         this.mode = 1;
     }
 
-    public OffsetState(ValueHolder valueHolder) {
+    public OffsetState(ValueHolder offset) {
         this.mode = 0;
-        this.data = valueHolder;
+        this.data = offset;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class OffsetState implements Function1 {
         switch (this.mode) {
             case 1: {
                 boolean focus = (Boolean) object;
-                FocusHolder state = (FocusHolder) this.data;
+                FocusHolder holder = (FocusHolder) this.data;
                 // data starts as null in mode 1, so calls before it is set are ignored.
-                if (state != null) {
-                    state.focused = focus;
+                if (holder != null) {
+                    holder.focused = focus;
                 }
                 return Unit.INSTANCE;
             }
