@@ -9,25 +9,23 @@ import runtime.ComposerState;
 import runtime.ComposerUtils;
 
 /**
- * The third constructor argument is ignored.
+ * The third constructor argument, the caller's changed flags, is ignored.
  */
 public final class PickerContent implements Function2 {
-    public final TaskViewModel scope;
+    public final TaskViewModel viewModel;
     public final int scrollOffset;
 
-    public PickerContent(TaskViewModel timerViewModel, int scrollOffset, int scrollOffsetValue) {
-        this.scope = timerViewModel;
+    public PickerContent(TaskViewModel viewModel, int scrollOffset, int changed) {
+        this.viewModel = viewModel;
         this.scrollOffset = scrollOffset;
     }
 
     @Override
-    public final Object invoke(Object composer, Object integer) {
-        ComposerState composer2 = (ComposerState) composer;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        ComposerState composer = (ComposerState) composerArg;
         // Always passes the fixed value 7 rather than the caller's changed flags.
         int changedFlags = ComposerUtils.updateChangedFlags(7);
-        TaskViewModel timerViewModel = this.scope;
-        int offset = this.scrollOffset;
-        PickerScreen.show(timerViewModel, offset, composer2, changedFlags);
+        PickerScreen.show(this.viewModel, this.scrollOffset, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
