@@ -12,18 +12,18 @@ import runtime.ComposerKt;
 import runtime.MutableState;
 
 /**
- * Button content whose click runs a ReminderLambda for the given view model, index and state.
+ * Button content whose click runs a ReminderLambda for the given view model, task id and state.
  */
 public final class PickerContent2 implements Function2 {
    public final TaskViewModel viewModel;
-   public final int index;
-   public final MutableState state;
+   public final int taskId;
+   public final MutableState deleting;
    public final ModifierHolder modifier;
 
-   public PickerContent2(TaskViewModel viewModel, int index, MutableState state, ModifierHolder modifier) {
+   public PickerContent2(TaskViewModel viewModel, int taskId, MutableState deleting, ModifierHolder modifier) {
       this.viewModel = viewModel;
-      this.index = index;
-      this.state = state;
+      this.taskId = taskId;
+      this.deleting = deleting;
       this.modifier = modifier;
    }
 
@@ -34,13 +34,13 @@ public final class PickerContent2 implements Function2 {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceableGroup(437798507);
-         // The cached ReminderLambda is replaced whenever the view model instance, the index or
+         // The cached ReminderLambda is replaced whenever the view model instance, the task id or
          // the state object changes.
-         boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.index) | composer.changed(this.state);
+         boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.taskId) | composer.changed(this.deleting);
          Object remembered = composer.rememberedValue();
          // A first composition finds the empty marker and stores a new lambda.
          if (changed || remembered == ComposerKt.empty) {
-            remembered = new ReminderLambda(this.viewModel, this.index, this.state);
+            remembered = new ReminderLambda(this.viewModel, this.taskId, this.deleting);
             composer.updateRememberedValue(remembered);
          }
 

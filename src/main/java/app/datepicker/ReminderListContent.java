@@ -13,11 +13,11 @@ import runtime.MutableState;
  * Button content whose click runs a ResetFlagAction on the captured state.
  */
 public final class ReminderListContent implements Function2 {
-   public final MutableState state;
+   public final MutableState deleting;
    public final ModifierHolder modifier;
 
-   public ReminderListContent(MutableState state, ModifierHolder modifier) {
-      this.state = state;
+   public ReminderListContent(MutableState deleting, ModifierHolder modifier) {
+      this.deleting = deleting;
       this.modifier = modifier;
    }
 
@@ -30,10 +30,10 @@ public final class ReminderListContent implements Function2 {
       } else {
          composer.startReplaceableGroup(-1037739155);
          // Only the state object is compared; a new state instance rebuilds the cached action.
-         boolean changed = composer.changed(this.state);
+         boolean changed = composer.changed(this.deleting);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == ComposerKt.empty) {
-            ResetFlagAction action = new ResetFlagAction(this.state, 5);
+            ResetFlagAction action = new ResetFlagAction(this.deleting, 5);
             composer.updateRememberedValue(action);
             remembered = action;
          }
