@@ -13,33 +13,33 @@ import o0.z0_2;
  * TaskScheduleAction variant 2.
  */
 public final class PickerItemContent implements Function3 {
-    public final v0_2 text;
-    public final l0.n_2 textStyle;
-    public final v0_2 focused;
-    public final z0_2 onDone;
-    public PickerItemContent(v0_2 text, l0.n_2 textStyle, v0_2 focused, z0_2 onDone) {
-        this.text = text;
-        this.textStyle = textStyle;
-        this.focused = focused;
-        this.onDone = onDone;
+    public final v0_2 tasks;
+    public final l0.n_2 colors;
+    public final v0_2 adding;
+    public final z0_2 selectedId;
+    public PickerItemContent(v0_2 tasks, l0.n_2 colors, v0_2 adding, z0_2 selectedId) {
+        this.tasks = tasks;
+        this.colors = colors;
+        this.adding = adding;
+        this.selectedId = selectedId;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object flags) {
-        y.c_2 listScope = (y.c_2) scope;
-        o0.p_2 runtime = (o0.p_2) composer;
-        int changed = ((Number) flags).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        y.c_2 listScope = (y.c_2) scopeArg;
+        o0.p_2 composer = (o0.p_2) composerArg;
+        int changed = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(listScope, "$this$item");
         if ((changed & 17) == 16) {
-            if (runtime.z()) {
-                runtime.N();
+            if (composer.z()) {
+                composer.N();
                 return Unit.INSTANCE;
             }
         }
 
         float spacerHeight = 26;
         b1.l_2 baseModifier = b1.l_2.a;
-        x.b_2.a(androidx.compose.foundation.layout.b_2.m(baseModifier, spacerHeight), runtime);
+        x.b_2.a(androidx.compose.foundation.layout.b_2.m(baseModifier, spacerHeight), composer);
 
         float fieldHeight = 64;
         b1.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.m(baseModifier, fieldHeight);
@@ -52,26 +52,26 @@ public final class PickerItemContent implements Function3 {
         float zeroPadding = 0;
         x.b0_2 contentPadding = new x.b0_2(zeroPadding, zeroPadding, zeroPadding, zeroPadding);
 
-        runtime.S(1625585331);
-        v0_2 textState = this.text;
-        // The click action is cached in the composition and rebuilt only when the text state
-        // object changes. focused and onDone are not checked, so new instances of them keep the
-        // old action.
-        boolean restartChanged = runtime.f(textState);
-        Object existing = runtime.I();
+        composer.S(1625585331);
+        v0_2 tasks = this.tasks;
+        // The click action is cached in the composition and rebuilt only when the tasks state
+        // object changes. adding and selectedId are not checked, so new instances of them keep
+        // the old action.
+        boolean tasksChanged = composer.f(tasks);
+        Object existing = composer.I();
         // o0.l_2.a marks an empty slot, so the first composition always builds the action.
-        if (restartChanged || existing == o0.l_2.a) {
-            existing = new TaskScheduleAction(this.focused, textState, this.onDone, 2);
-            runtime.b0(existing);
+        if (tasksChanged || existing == o0.l_2.a) {
+            existing = new TaskScheduleAction(this.adding, tasks, this.selectedId, 2);
+            composer.b0(existing);
         }
         Function0 onClick = (Function0) existing;
         // Closes the group opened by S() above. Each S() must be paired with p(false).
-        runtime.p(false);
+        composer.p(false);
 
-        w0.a_2 buttonContent = w0.f_2.b(1141616567, new ButtonIconLambda(7, false), runtime);
-        s0_2.b(onClick, fieldModifier, false, buttonShape, this.textStyle, null, contentPadding, buttonContent, runtime, 817889280, 356);
+        w0.a_2 buttonContent = w0.f_2.b(1141616567, new ButtonIconLambda(7, false), composer);
+        s0_2.b(onClick, fieldModifier, false, buttonShape, this.colors, null, contentPadding, buttonContent, composer, 817889280, 356);
 
-        x.b_2.a(androidx.compose.foundation.layout.b_2.m(baseModifier, spacerHeight), runtime);
+        x.b_2.a(androidx.compose.foundation.layout.b_2.m(baseModifier, spacerHeight), composer);
 
         return Unit.INSTANCE;
     }
