@@ -16,28 +16,28 @@ import notification.NotificationHelper;
 import runtime.MutableState;
 
 /**
- * Click handler that disables the toggle, saves the picked time and cancels any pending
+ * Click handler that closes the time dialog, saves the picked time and cancels any pending
  * notification for this reminder.
  */
 public final class ReminderAction implements Function0 {
-   public final MutableState enabledState;
+   public final MutableState open;
    public final TaskViewModel viewModel;
-   public final int reminderId;
+   public final int taskId;
    public final TimePickerState timePicker;
    public final Context context;
 
-   public ReminderAction(int reminderId, Context context, TaskViewModel viewModel, TimePickerState timePicker, MutableState enabledState) {
-      this.enabledState = enabledState;
+   public ReminderAction(int taskId, Context context, TaskViewModel viewModel, TimePickerState timePicker, MutableState open) {
+      this.open = open;
       this.viewModel = viewModel;
-      this.reminderId = reminderId;
+      this.taskId = taskId;
       this.timePicker = timePicker;
       this.context = context;
    }
 
    @Override
    public final Object invoke() {
-      // Disabled first so a second click during the sync cannot launch another save.
-      this.enabledState.setValue(false);
+      // Closed first so a second click during the sync cannot launch another save.
+      this.open.setValue(false);
       TimePickerState picker = this.timePicker;
       int minutes = picker.hour();
       // Time is stored as minutes since midnight, for example 7:30 gives 7 * 60 + 30 = 450.
@@ -46,8 +46,8 @@ public final class ReminderAction implements Function0 {
       CoroutineScope scope = p0_2.h(model);
       // The database write runs on the IO scheduler inside the view model scope, so it is
       // cancelled along with the view model.
-      BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReminderSyncCoroutine(this.reminderId, minutes, model, null));
-      NotificationHelper.cancelReminder(this.context, this.reminderId);
+      BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReminderSyncCoroutine(this.taskId, minutes, model, null));
+      NotificationHelper.cancelReminder(this.context, this.taskId);
       return Unit.INSTANCE;
    }
 }

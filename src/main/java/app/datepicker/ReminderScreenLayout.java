@@ -18,7 +18,6 @@ import modifiers.Alignments;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierKt;
-import node.ComposeNode;
 import node.ComposeNodeSetters;
 import node.CompositeKeySetter;
 import node.CompositionKt;
@@ -34,16 +33,16 @@ import runtime.MutableState;
  */
 public final class ReminderScreenLayout implements Function2 {
    public final TimePickerState picker;
-   public final MutableState selection;
+   public final MutableState open;
    public final TaskViewModel viewModel;
-   public final int index;
+   public final int taskId;
    public final Context context;
 
-   public ReminderScreenLayout(int index, Context context, TaskViewModel viewModel, TimePickerState picker, MutableState selection) {
+   public ReminderScreenLayout(int taskId, Context context, TaskViewModel viewModel, TimePickerState picker, MutableState open) {
       this.picker = picker;
-      this.selection = selection;
+      this.open = open;
       this.viewModel = viewModel;
-      this.index = index;
+      this.taskId = taskId;
       this.context = context;
    }
 
@@ -59,13 +58,11 @@ public final class ReminderScreenLayout implements Function2 {
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ModifierCompanion companion = ModifierCompanion.companion;
          Modifier materialized = ModifierKt.materialize(companion, composer);
-         ComposeNode.constructor.getClass();
          NodeFactory factory = ComposeNodeSetters.factory;
          composer.startNode();
-         boolean inserting = composer.inserting;
          // A new layout node is created only on first insertion; later compositions reuse the
          // existing node.
-         if (inserting) {
+         if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -87,12 +84,12 @@ public final class ReminderScreenLayout implements Function2 {
          TimePickerKt.TimePicker(this.picker, null, null, 0, composer, 0);
          BoxKt.Box(androidx.compose.foundation.layout.b_2.m(companion, spacing), composer);
          composer.startReplaceableGroup(-2124829969);
-         // Any change in selection, view model, index, picker or context rebuilds the cached
+         // Any change in open state, view model, task id, picker or context rebuilds the cached
          // action so it never acts on stale captures.
-         boolean changed = composer.changed(this.selection) | composer.changedInstance(this.viewModel) | composer.changed(this.index) | composer.changedInstance(this.picker) | composer.changedInstance(this.context);
+         boolean changed = composer.changed(this.open) | composer.changedInstance(this.viewModel) | composer.changed(this.taskId) | composer.changedInstance(this.picker) | composer.changedInstance(this.context);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == ComposerKt.empty) {
-            ReminderAction action = new ReminderAction(this.index, this.context, this.viewModel, this.picker, this.selection);
+            ReminderAction action = new ReminderAction(this.taskId, this.context, this.viewModel, this.picker, this.open);
             composer.updateRememberedValue(action);
             remembered = action;
          }
