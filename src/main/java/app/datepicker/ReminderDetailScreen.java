@@ -18,7 +18,6 @@ import modifiers.Alignments;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierKt;
-import node.ComposeNode;
 import node.ComposeNodeSetters;
 import node.CompositeKeySetter;
 import node.CompositionKt;
@@ -37,13 +36,13 @@ import units.RoomUtil;
  */
 public final class ReminderDetailScreen implements Function2 {
    public final Modifier modifier;
-   public final MutableState uiState;
-   public final MutableState loading;
+   public final MutableState emoji;
+   public final MutableState open;
 
-   public ReminderDetailScreen(Modifier modifier, MutableState uiState, MutableState loading) {
+   public ReminderDetailScreen(Modifier modifier, MutableState emoji, MutableState open) {
       this.modifier = modifier;
-      this.uiState = uiState;
-      this.loading = loading;
+      this.emoji = emoji;
+      this.open = open;
    }
 
    @Override
@@ -56,15 +55,12 @@ public final class ReminderDetailScreen implements Function2 {
          MeasurePolicy policy = ColumnKt.columnPolicy(Arrangement.top, Alignments.start, composer, 48);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         ModifierCompanion companion = ModifierCompanion.companion;
-         Modifier materialized = ModifierKt.materialize(companion, composer);
-         ComposeNode.constructor.getClass();
+         Modifier materialized = ModifierKt.materialize(ModifierCompanion.companion, composer);
          NodeFactory factory = ComposeNodeSetters.factory;
          composer.startNode();
-         boolean inserting = composer.inserting;
          // Creates the column node only when first inserted; otherwise the existing node is
          // reused.
-         if (inserting) {
+         if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -81,19 +77,19 @@ public final class ReminderDetailScreen implements Function2 {
          ComposerUtils.set(materialized, composer, ComposeNodeSetters.modifierSetter);
          Modifier baseModifier = this.modifier;
          BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.m(baseModifier, 8), Colors.surfaceColor, Shapes.roundedCorner), composer);
-         MutableState state = this.uiState;
+         MutableState emoji = this.emoji;
          // The state is read during composition, so a change to it recomposes this text.
-         TextKt.Text(((DetailState)state.getValue()).text, null, 0L, RoomUtil.sp(32), 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+         TextKt.Text(((DetailState)emoji.getValue()).text, null, 0L, RoomUtil.sp(32), 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
          // The picker fills the full width and 0.9 of the height of the passed modifier.
          Modifier pickerModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.e(baseModifier, 1.0F), 0.9F);
          composer.startReplaceableGroup(-1108789028);
-         boolean stateChanged = composer.changed(state);
+         boolean emojiChanged = composer.changed(emoji);
          Object remembered = composer.rememberedValue();
          EmptyValue empty = ComposerKt.empty;
          // The picker callback is rebuilt only when the state object changes; otherwise the cached
          // one is reused.
-         if (stateChanged || remembered == empty) {
-            remembered = new EmojiPickerAction(state, 2);
+         if (emojiChanged || remembered == empty) {
+            remembered = new EmojiPickerAction(emoji, 2);
             composer.updateRememberedValue(remembered);
          }
 
@@ -102,13 +98,13 @@ public final class ReminderDetailScreen implements Function2 {
          // modifier.
          androidx.compose.ui.viewinterop.a_2.b((Function1)remembered, pickerModifier, null, composer, 0);
          composer.startReplaceableGroup(-1108776245);
-         MutableState loadingState = this.loading;
-         boolean loadingChanged = composer.changed(loadingState);
+         MutableState open = this.open;
+         boolean openChanged = composer.changed(open);
          Object rememberedAction = composer.rememberedValue();
          // Both remembered actions share the empty marker, so each is created on first
          // composition.
-         if (loadingChanged || rememberedAction == empty) {
-            rememberedAction = new ResetFlagAction(loadingState, 3);
+         if (openChanged || rememberedAction == empty) {
+            rememberedAction = new ResetFlagAction(open, 3);
             composer.updateRememberedValue(rememberedAction);
          }
 
