@@ -10,43 +10,44 @@ import runtime.MutableState;
 import runtime.MutableStateHolder;
 
 /**
- * Picks a list item id to move to once the current reminder is set, then marks selection as done.
+ * Delete button action: when a task is selected, picks the id of the task to select once it is
+ * gone, then opens the delete dialog.
  */
 public final class ReminderSelectionSync implements Function0 {
+   public final MutableState deleting;
    public final MutableState selected;
-   public final MutableState reminder;
-   public final MutableState items;
-   public final IntHolder listState;
+   public final MutableState tasks;
+   public final IntHolder selectedId;
 
-   public ReminderSelectionSync(MutableState selected, MutableState reminder, MutableState items, IntHolder listState) {
+   public ReminderSelectionSync(MutableState deleting, MutableState selected, MutableState tasks, IntHolder selectedId) {
+      this.deleting = deleting;
       this.selected = selected;
-      this.reminder = reminder;
-      this.items = items;
-      this.listState = listState;
+      this.tasks = tasks;
+      this.selectedId = selectedId;
    }
 
    @Override
    public final Object invoke() {
-      MutableStateHolder current = this.reminder;
-      // An id of 0 means no reminder is set, and nothing happens.
-      if (((Task)current.getValue()).id != 0) {
-         int currentId = ((Task)current.getValue()).id;
-         MutableStateHolder list = this.items;
+      MutableStateHolder selected = this.selected;
+      // An id of 0 means no task is selected, and nothing happens.
+      if (((Task)selected.getValue()).id != 0) {
+         int currentId = ((Task)selected.getValue()).id;
+         MutableStateHolder tasks = this.tasks;
          // An empty list has no first item: its id reads as 0, which no task has.
-         int firstId = ((List)list.getValue()).isEmpty() ? 0 : ((Task)((List)list.getValue()).get(0)).id;
-         IntHolder target = this.listState;
-         // When the current reminder heads a list of several items, the second item becomes the
+         int firstId = ((List)tasks.getValue()).isEmpty() ? 0 : ((Task)((List)tasks.getValue()).get(0)).id;
+         IntHolder target = this.selectedId;
+         // When the selected task heads a list of several items, the second item becomes the
          // target.
-         if (currentId == firstId && ((List)list.getValue()).size() > 1) {
-            target.set(((Task)((List)list.getValue()).get(1)).id);
+         if (currentId == firstId && ((List)tasks.getValue()).size() > 1) {
+            target.set(((Task)((List)tasks.getValue()).get(1)).id);
          } else {
-            Iterator iterator = ((List)list.getValue()).iterator();
+            Iterator iterator = ((List)tasks.getValue()).iterator();
 
-            // Otherwise the target ends up as the last id before the current reminder, or the
+            // Otherwise the target ends up as the last id before the selected task, or the
             // final id when it is absent.
             while(iterator.hasNext()) {
                Task task = (Task)iterator.next();
-               currentId = ((Task)current.getValue()).id;
+               currentId = ((Task)selected.getValue()).id;
                int taskId = task.id;
                if (currentId == taskId) {
                   break;
@@ -56,7 +57,7 @@ public final class ReminderSelectionSync implements Function0 {
             }
          }
 
-         this.selected.setValue(true);
+         this.deleting.setValue(true);
       }
 
       return Unit.INSTANCE;
