@@ -12,21 +12,21 @@ import runtime.ComposerKt;
 import runtime.MutableState;
 
 /**
- * Button content that runs a RunTaskAction built from the view model, the task, the delay and the
- * enabled state, cached across recompositions.
+ * Button content that runs a RunTaskAction built from the view model, the task, today's start and
+ * the restarting state, cached across recompositions.
  */
 public final class ReminderToggleContent implements Function2 {
    public final TaskViewModel viewModel;
-   public final Task reminder;
-   public final long delayMillis;
-   public final MutableState enabledState;
+   public final Task task;
+   public final long today;
+   public final MutableState restarting;
    public final ModifierHolder modifier;
 
-   public ReminderToggleContent(TaskViewModel viewModel, Task reminder, long delayMillis, MutableState enabledState, ModifierHolder modifier) {
+   public ReminderToggleContent(TaskViewModel viewModel, Task task, long today, MutableState restarting, ModifierHolder modifier) {
       this.viewModel = viewModel;
-      this.reminder = reminder;
-      this.delayMillis = delayMillis;
-      this.enabledState = enabledState;
+      this.task = task;
+      this.today = today;
+      this.restarting = restarting;
       this.modifier = modifier;
    }
 
@@ -42,10 +42,10 @@ public final class ReminderToggleContent implements Function2 {
          composer.startReplaceableGroup(-48071464);
          // Every captured value is compared so the cached action is rebuilt whenever any of them
          // differs from the last composition.
-         boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.reminder) | composer.changed(this.delayMillis) | composer.changed(this.enabledState);
+         boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.task) | composer.changed(this.today) | composer.changed(this.restarting);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == ComposerKt.empty) {
-            action = new RunTaskAction(this.viewModel, this.reminder, this.delayMillis, this.enabledState);
+            action = new RunTaskAction(this.viewModel, this.task, this.today, this.restarting);
             composer.updateRememberedValue(action);
             remembered = action;
          }
