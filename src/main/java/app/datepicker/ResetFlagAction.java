@@ -13,9 +13,9 @@ public final class ResetFlagAction implements Function0 {
     public final int mode;
     public final MutableValue flag;
 
-    public ResetFlagAction(MutableValue mutableState, int i) {
-        this.mode = i;
-        this.flag = mutableState;
+    public ResetFlagAction(MutableValue flag, int mode) {
+        this.mode = mode;
+        this.flag = flag;
     }
 
     @Override
