@@ -15,18 +15,18 @@ import util.DrawUtils;
  * Forwards a call to DrawUtils.SettingsScreen with the values captured at creation.
  */
 public final class SettingsContent implements Function2 {
-   public final int minutes;
-   public final MutableState state;
+   public final int taskId;
+   public final MutableState open;
    public final TaskViewModel viewModel;
-   public final TimePickerState settingsState;
+   public final TimePickerState picker;
    public final Context context;
    public final int changed;
 
-   public SettingsContent(int minutes, MutableState state, TaskViewModel viewModel, TimePickerState settingsState, Context context, int changed) {
-      this.minutes = minutes;
-      this.state = state;
+   public SettingsContent(int taskId, MutableState open, TaskViewModel viewModel, TimePickerState picker, Context context, int changed) {
+      this.taskId = taskId;
+      this.open = open;
       this.viewModel = viewModel;
-      this.settingsState = settingsState;
+      this.picker = picker;
       this.context = context;
       this.changed = changed;
    }
@@ -34,11 +34,10 @@ public final class SettingsContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
       Composer composer = (Composer)composerArg;
-      ((Number)flagsArg).intValue();
       // OR-ing 1 forces the force-recompose bit so the callee never skips on the captured flags
       // alone.
       int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-      DrawUtils.SettingsScreen(this.minutes, this.state, this.viewModel, this.settingsState, this.context, composer, flags);
+      DrawUtils.SettingsScreen(this.taskId, this.open, this.viewModel, this.picker, this.context, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -13,14 +13,14 @@ import runtime.MutableState;
  * Forwards a call to RingUi.StatusLabel with the captured state, count, view model and modifier.
  */
 public final class StatusContent implements Function2 {
-   public final MutableState enabledState;
+   public final MutableState marked;
    public final int count;
    public final TaskViewModel viewModel;
    public final ModifierHolder modifier;
    public final int changed;
 
-   public StatusContent(MutableState enabledState, int count, TaskViewModel viewModel, ModifierHolder modifier, int changed) {
-      this.enabledState = enabledState;
+   public StatusContent(MutableState marked, int count, TaskViewModel viewModel, ModifierHolder modifier, int changed) {
+      this.marked = marked;
       this.count = count;
       this.viewModel = viewModel;
       this.modifier = modifier;
@@ -30,14 +30,9 @@ public final class StatusContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
       Composer composer = (Composer)composerArg;
-      ((Number)flagsArg).intValue();
-      MutableState state = this.enabledState;
-      int count = this.count;
-      TaskViewModel model = this.viewModel;
-      ModifierHolder holder = this.modifier;
       // Bit 1 is OR-ed into the captured flags so the label recomposes rather than skipping.
       int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-      RingUi.StatusLabel(state, count, model, holder, composer, flags);
+      RingUi.StatusLabel(this.marked, this.count, this.viewModel, this.modifier, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -18,19 +18,19 @@ import util.DrawUtils;
 public final class SwitchableContent implements Function2 {
    // 0 renders the notification content, any other value the notification settings
    public final int mode;
-   public final MutableState state;
+   public final MutableState selected;
    public final Object payload;
    public final Object extra;
-   public final int changed2;
+   public final int changed;
 
-   public SwitchableContent(MutableState state, ModifierHolder payload, Context extra, int changed2) {
+   public SwitchableContent(MutableState selected, ModifierHolder payload, Context extra, int changed) {
       // This constructor selects the settings screen, so payload is a ModifierHolder and extra a
       // Context.
       this.mode = 1;
-      this.state = state;
+      this.selected = selected;
       this.payload = payload;
       this.extra = extra;
-      this.changed2 = changed2;
+      this.changed = changed;
    }
 
    @Override
@@ -39,12 +39,11 @@ public final class SwitchableContent implements Function2 {
       case 0: {
          // Casts hold only because the mode 0 constructor stored a MutableState and a Modifier
          // here.
-         MutableState payloadState = (MutableState)this.payload;
+         MutableState enabled = (MutableState)this.payload;
          Modifier modifier = (Modifier)this.extra;
          Composer composer = (Composer)composerArg;
-         ((Number)flagsArg).intValue();
-         int flags = ComposerUtils.updateChangedFlags(this.changed2 | 1);
-         NotificationHelper.content(this.state, payloadState, modifier, composer, flags);
+         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+         NotificationHelper.content(this.selected, enabled, modifier, composer, flags);
          break;
       }
       default: {
@@ -53,9 +52,8 @@ public final class SwitchableContent implements Function2 {
          ModifierHolder holder = (ModifierHolder)this.payload;
          Context context = (Context)this.extra;
          Composer composer = (Composer)composerArg;
-         ((Number)flagsArg).intValue();
-         int flags = ComposerUtils.updateChangedFlags(this.changed2 | 1);
-         DrawUtils.NotificationSettings(this.state, holder, context, composer, flags);
+         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+         DrawUtils.NotificationSettings(this.selected, holder, context, composer, flags);
          break;
       }
       }
@@ -63,13 +61,13 @@ public final class SwitchableContent implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public SwitchableContent(MutableState state, MutableState payload, Modifier extra, int changed2) {
+   public SwitchableContent(MutableState selected, MutableState payload, Modifier extra, int changed) {
       // This constructor selects the notification content, so payload is a MutableState and extra
       // a Modifier.
       this.mode = 0;
-      this.state = state;
+      this.selected = selected;
       this.payload = payload;
       this.extra = extra;
-      this.changed2 = changed2;
+      this.changed = changed;
    }
 }

@@ -18,33 +18,33 @@ import ui.Navigator;
  * Captures the arguments for recomposing TaskEditorScreen.
  */
 public final class TaskEditorContent implements Function2 {
-    public final MutableValue state;
+    public final MutableValue open;
     public final TaskViewModel viewModel;
-    public final ListState listState;
-    public final Calendar calendar;
-    public final Navigator navigator;
-    public final MutableValue enabled;
-    public final Task view;
+    public final ListState colors;
+    public final Calendar today;
+    public final Navigator modifier;
+    public final MutableValue editing;
+    public final Task task;
     public final int changed;
 
-    public TaskEditorContent(MutableValue titleState, TaskViewModel viewModel, ListState listState, Calendar calendar, Navigator modifier, MutableValue enabled, Task task, int stateValue) {
-        this.state = titleState;
+    public TaskEditorContent(MutableValue open, TaskViewModel viewModel, ListState colors, Calendar today, Navigator modifier, MutableValue editing, Task task, int changed) {
+        this.open = open;
         this.viewModel = viewModel;
-        this.listState = listState;
-        this.calendar = calendar;
-        this.navigator = modifier;
-        this.enabled = enabled;
-        this.view = task;
-        this.changed = stateValue;
+        this.colors = colors;
+        this.today = today;
+        this.modifier = modifier;
+        this.editing = editing;
+        this.task = task;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object any) {
-        ComposerState composer2 = (ComposerState) composer;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        ComposerState composer = (ComposerState) composerArg;
         // Setting bit 1 before recomputing the flags forces the screen to recompose, whatever the
         // caller passed.
         int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        TaskEditorScreen.show(this.state, this.viewModel, this.listState, this.calendar, this.navigator, this.enabled, this.view, composer2, changedFlags);
+        TaskEditorScreen.show(this.open, this.viewModel, this.colors, this.today, this.modifier, this.editing, this.task, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
