@@ -15,75 +15,68 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import runtime.ListPosition;
 import runtime.MutableValue;
-import scopes.CloseableScope;
 
 /**
- * One callback class that does three different things, selected by mode. listState's runtime type
+ * One callback class that does three different things, selected by mode. target's runtime type
  * depends on the mode: a TaskViewModel for mode 0, a MutableValue for mode 1, a ListPosition
  * otherwise.
  */
 public final class TaskScheduleAction implements Function0 {
     public final int mode;
-    public final Object listState;
+    public final Object target;
     public final MutableValue flag;
-    public final MutableValue index;
+    public final MutableValue state;
 
-    public TaskScheduleAction(TaskViewModel taskViewModel, MutableValue focusState, MutableValue taskState) {
+    public TaskScheduleAction(TaskViewModel viewModel, MutableValue markedState, MutableValue taskState) {
         this.mode = 0;
-        this.listState = taskViewModel;
-        this.flag = focusState;
-        this.index = taskState;
+        this.target = viewModel;
+        this.flag = markedState;
+        this.state = taskState;
     }
 
-    public TaskScheduleAction(MutableValue mutableState, MutableValue editorState, MutableValue emojiState, int i) {
-        this.mode = i;
-        this.flag = mutableState;
-        this.index = editorState;
-        this.listState = emojiState;
+    public TaskScheduleAction(MutableValue flag, MutableValue state, MutableValue target, int mode) {
+        this.mode = mode;
+        this.flag = flag;
+        this.state = state;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableValue state = this.index;
-        MutableValue enabled = this.flag;
-        Object scope = this.listState;
         switch (this.mode) {
             case 0: {
-                TaskViewModel viewModel = (TaskViewModel) scope;
-                Boolean enlarged = (Boolean) enabled.getValue();
+                TaskViewModel viewModel = (TaskViewModel) this.target;
+                Boolean marked = (Boolean) this.flag.getValue();
                 // Action code 1 or 2 goes to the coroutine depending on whether the flag is true.
                 // Both run on the IO dispatcher in the view model's scope, so they are cancelled
                 // with it.
-                if (!enlarged) {
-                    int taskId = ((Task) state.getValue()).id;
-                    CloseableScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                    BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaskActionCoroutine(taskId, 1, viewModel, null));
+                if (!marked) {
+                    int taskId = ((Task) this.state.getValue()).id;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaskActionCoroutine(taskId, 1, viewModel, null));
                 } else {
-                    int taskId = ((Task) state.getValue()).id;
-                    CloseableScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                    BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaskActionCoroutine(taskId, 2, viewModel, null));
+                    int taskId = ((Task) this.state.getValue()).id;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaskActionCoroutine(taskId, 2, viewModel, null));
                 }
                 return unit;
             }
             case 1: {
-                Task task = (Task) ((MutableValue) scope).getValue();
-                int taskId = task.id;
+                Task task = (Task) ((MutableValue) this.target).getValue();
                 // Id 0 means no task is selected, so nothing is set.
-                if (taskId != 0) {
+                if (task.id != 0) {
                     Boolean value = Boolean.TRUE;
-                    enabled.setValue(value);
-                    state.setValue(value);
+                    this.flag.setValue(value);
+                    this.state.setValue(value);
                 }
                 return unit;
             }
             default: {
-                List taskList = (List) state.getValue();
+                List taskList = (List) this.state.getValue();
                 // Scrolls to -1 for an empty list and to -2 otherwise, then sets the flag.
                 int listOffset = taskList.isEmpty() ? -1 : -2;
-                ListPosition position = (ListPosition) scope;
+                ListPosition position = (ListPosition) this.target;
                 position.scrollTo(listOffset);
-                enabled.setValue(Boolean.TRUE);
+                this.flag.setValue(Boolean.TRUE);
                 return unit;
             }
         }

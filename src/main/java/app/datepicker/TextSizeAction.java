@@ -14,33 +14,27 @@ import units.ScreenDensity;
 public final class TextSizeAction implements Function1 {
     public final int mode;
     public final ScreenDensity density;
-    public final MutableValue flag;
+    public final MutableValue height;
 
-    public TextSizeAction(ScreenDensity density, MutableValue mutableState, int i) {
-        this.mode = i;
+    public TextSizeAction(ScreenDensity density, MutableValue height, int mode) {
+        this.mode = mode;
         this.density = density;
-        this.flag = mutableState;
+        this.height = height;
     }
 
     @Override
     public final Object invoke(Object textLayoutResult) {
-        float dp;
-        DpValue dp2;
         switch (this.mode) {
             case 0: {
                 LayoutResult result = (LayoutResult) textLayoutResult;
                 float lineHeight = result.getLineBottom(0) - result.getLineTop(0);
-                dp = this.density.toDp(lineHeight);
-                dp2 = new DpValue(dp);
-                this.flag.setValue(dp2);
+                this.height.setValue(new DpValue(this.density.toDp(lineHeight)));
                 return Unit.INSTANCE;
             }
         }
         LayoutResult result = (LayoutResult) textLayoutResult;
         float lineHeight = result.getLineBottom(0) - result.getLineTop(0);
-        dp = this.density.toDp(lineHeight);
-        dp2 = new DpValue(dp);
-        this.flag.setValue(dp2);
+        this.height.setValue(new DpValue(this.density.toDp(lineHeight)));
         return Unit.INSTANCE;
     }
 }

@@ -16,37 +16,36 @@ import runtime.ValueHolder;
 
 public final class TimeButtonContent implements Function3 {
     public final boolean use24Hour;
-    public final MutableValue state;
+    public final MutableValue selected;
 
-    public TimeButtonContent(boolean z, MutableValue mutableState) {
-        this.use24Hour = z;
-        this.state = mutableState;
+    public TimeButtonContent(boolean use24Hour, MutableValue selected) {
+        this.use24Hour = use24Hour;
+        this.selected = selected;
     }
 
     @Override
-    public final Object invoke(Object buttonScope, Object composer, Object integer) {
+    public final Object invoke(Object buttonScope, Object composerArg, Object flagsArg) {
         String result;
-        int changedFlags = ((Number) integer).intValue();
-        ComposerState composer2 = (ComposerState) composer;
+        int changedFlags = ((Number) flagsArg).intValue();
+        ComposerState composer = (ComposerState) composerArg;
         // The body is skipped only when the composer is skipping and the flags show no change.
-        if ((changedFlags & 17) != 16 || !composer2.isSkipping()) {
-            ValueHolder stateHolder = this.state;
-            if (((Task) stateHolder.getValue()).id != 0) {
-                int hours = ((Task) stateHolder.getValue()).time / 60;
-                int minutes = ((Task) stateHolder.getValue()).time % 60;
+        if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
+            ValueHolder selectedState = this.selected;
+            if (((Task) selectedState.getValue()).id != 0) {
+                int hours = ((Task) selectedState.getValue()).time / 60;
+                int minutes = ((Task) selectedState.getValue()).time % 60;
                 Calendar calendarInstance = Calendar.getInstance();
-                // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE.
-                calendarInstance.set(11, hours);
-                calendarInstance.set(12, minutes);
+                calendarInstance.set(Calendar.HOUR_OF_DAY, hours);
+                calendarInstance.set(Calendar.MINUTE, minutes);
                 String pattern = this.use24Hour ? "HH:mm" : "hh:mm a";
                 SimpleDateFormat timeFormat = new SimpleDateFormat(pattern, Locale.getDefault());
                 result = timeFormat.format(calendarInstance.getTime());
             } else {
                 result = "No tasks";
             }
-            TextComponent.text(result, null, 0L, RoomUtil.sp(20), 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+            TextComponent.text(result, null, 0L, RoomUtil.sp(20), 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,41 +7,39 @@ import app.database.Task;
 import runtime.MutableValue;
 
 /**
- * Mode 0 clears both states. Every other mode sets style to true, but only when the task in theme
+ * Mode 0 clears both states. Every other mode sets open to true, but only when the selected task
  * has a nonzero id.
  */
 public final class ToggleAction implements Function0 {
     public final int mode;
-    public final MutableValue style;
-    public final MutableValue theme;
+    public final MutableValue open;
+    public final MutableValue selected;
 
-    public ToggleAction(MutableValue hoveredState, MutableValue focusedState, int i) {
-        this.mode = i;
-        this.style = hoveredState;
-        this.theme = focusedState;
+    public ToggleAction(MutableValue open, MutableValue selected, int mode) {
+        this.mode = mode;
+        this.open = open;
+        this.selected = selected;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                this.style.setValue(false);
-                this.theme.setValue(false);
+                this.open.setValue(false);
+                this.selected.setValue(false);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Task task = (Task) this.theme.getValue();
-                int focusId = task.id;
-                if (focusId != 0) {
-                    this.style.setValue(true);
+                Task task = (Task) this.selected.getValue();
+                if (task.id != 0) {
+                    this.open.setValue(true);
                 }
                 return Unit.INSTANCE;
             }
         }
-        Task task = (Task) this.theme.getValue();
-        int taskId = task.id;
-        if (taskId != 0) {
-            this.style.setValue(true);
+        Task task = (Task) this.selected.getValue();
+        if (task.id != 0) {
+            this.open.setValue(true);
         }
         return Unit.INSTANCE;
     }
