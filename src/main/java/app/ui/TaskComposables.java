@@ -38,7 +38,7 @@ public final class TaskComposables {
                 RingUi.Ring(task, androidx.compose.foundation.layout.b_2.m(modifier, 96), 10f, colors.disabledContainerColor, colors.containerColor, composer, 0);
                 RingUi.StatusLabel(marked, (int) ((task.marked - task.start) / DAY), viewModel, modifier, composer, 0);
             });
-            material.IconButtonKt.IconButton(new TaskScheduleAction(viewModel, marked, (runtime.MutableValue) selected), modifier,
+            material.IconButtonKt.IconButton(new TaskScheduleAction(viewModel, marked, selected), modifier,
                     w0.f_2.b(-2006839011, new AboutLambda(marked), composer), composer);
         });
         RecomposeScope scope = composer.endRestartGroup();
