@@ -14,7 +14,6 @@ public final class ThemeContentFunction implements Function2 {
         public final w0.a_2 content;
 
         public ThemeContentFunction(boolean darkTheme, boolean dynamicColor, w0.a_2 content, int flags) {
-                super();
                 this.darkTheme = darkTheme;
                 this.dynamicColor = dynamicColor;
                 this.content = content;
