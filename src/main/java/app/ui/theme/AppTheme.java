@@ -23,10 +23,10 @@ public abstract class AppTheme {
      * Fallback dark scheme. Only the primary, secondary and tertiary slots are set; the trailing
      * mask and flag mark the zero slots as defaults.
      */
-    public static final z_2 darkColorScheme = b0_2.b(ColorTokens.palettePrimary, 0L, 0L, 0L, 0L, ColorTokens.paletteSecondary, 0L, 0L, 0L, ColorTokens.paletteTertiary,
+    public static final z_2 darkColorScheme = b0_2.b(ColorTokens.darkPrimary, 0L, 0L, 0L, 0L, ColorTokens.darkSecondary, 0L, 0L, 0L, ColorTokens.darkTertiary,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
-    public static final z_2 lightColorScheme = b0_2.e(ColorTokens.paletteNeutral, 0L, 0L, 0L, 0L, ColorTokens.paletteError, 0L, 0L, 0L, ColorTokens.paletteSurfaceTint,
+    public static final z_2 lightColorScheme = b0_2.e(ColorTokens.lightPrimary, 0L, 0L, 0L, 0L, ColorTokens.lightSecondary, 0L, 0L, 0L, ColorTokens.lightTertiary,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
 
@@ -51,9 +51,8 @@ public abstract class AppTheme {
         if ((flags != 146) || !composer.z()) {
             composer.P();
             if (((callFlag & 1) == 0) || (composer.x())) {
-                // Night mode comes from the current Configuration: uiMode's night bits equal to 32
-                // means night mode is on.
-                isDarkTheme = (((Configuration) composer.k(b1_2.a)).uiMode & 48) == 32;
+                // Night mode comes from the current Configuration's uiMode night bits.
+                isDarkTheme = (((Configuration) composer.k(b1_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 // The defaults also turn dynamic colour on, so the dynamicColor argument only
                 // takes effect when the caller supplies it.
                 hasDynamicColor = true;
@@ -64,22 +63,21 @@ public abstract class AppTheme {
             }
             composer.q();
 
-            flags = -142564623;
             // This inner group wraps only the scheme choice. It must be closed by p(false) before
             // content is emitted.
-            composer.S(flags);
+            composer.S(-142564623);
             if (hasDynamicColor) {
                 sdk = Build.VERSION.SDK_INT;
                 // Dynamic colour needs API 31 or higher. Below that, both branches fall back to
                 // the fixed schemes.
-                if (sdk >= 31) {
-                    ctx = ((Context) composer.k(b1_2.b));
+                if (sdk >= Build.VERSION_CODES.S) {
+                    ctx = (Context) composer.k(b1_2.b);
                     y_2 colors = y_2.a;
 
                     if (isDarkTheme) {
                         // From API 34 the platform exposes a colour resource per role. Older
                         // versions build the scheme from the palette returned by s0_2.e.
-                        if (sdk >= 34) {
+                        if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             long primary = colors.a(ctx, android.R.color.system_primary_dark);
                             long onPrimary = colors.a(ctx, android.R.color.system_on_primary_dark);
                             long primaryContainer = colors.a(ctx, android.R.color.system_primary_container_dark);
@@ -120,7 +118,7 @@ public abstract class AppTheme {
                             colorScheme = b0_2.b(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, 62914560, 0);
                         }
                     } else {
-                        if (sdk >= 34) {
+                        if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             long primary = colors.a(ctx, android.R.color.system_primary_light);
                             long onPrimary = colors.a(ctx, android.R.color.system_on_primary_light);
                             long primaryContainer = colors.a(ctx, android.R.color.system_primary_container_light);
