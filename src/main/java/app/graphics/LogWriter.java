@@ -13,8 +13,7 @@ public final class LogWriter extends Writer {
     public final String tag;
 
     {
-        StringBuilder stringBuilder = new StringBuilder(128);
-        this.buffer = stringBuilder;
+        this.buffer = new StringBuilder(128);
     }
 
     public LogWriter() {

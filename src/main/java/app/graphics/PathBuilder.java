@@ -41,23 +41,19 @@ public final class PathBuilder implements PathList {
     public PathBuilder(int mode) {
         switch (mode) {
             case 1: {
-                ArrayList pointArrayList = new ArrayList();
-                this.points = pointArrayList;
+                this.points = new ArrayList();
                 return;
             }
             case 2: {
-                ArrayList arrayList = new ArrayList();
-                this.points = arrayList;
+                this.points = new ArrayList();
                 return;
             }
             case 3: {
-                ArrayList arrayList = new ArrayList(32);
-                this.points = arrayList;
+                this.points = new ArrayList(32);
                 return;
             }
         }
-        ArrayList arrayList = new ArrayList();
-        this.points = arrayList;
+        this.points = new ArrayList();
         new HashMap();
         new HashMap();
     }
@@ -66,15 +62,15 @@ public final class PathBuilder implements PathList {
      * Wraps each of the supplier's entries in a PathSegment offset by (x, y), keeping index order.
      * An empty supplier gives an empty list.
      */
-    public PathBuilder(float x, float y, PathSupplier list) {
-        IntRange range = RangesKt.until(0, list.size());
+    public PathBuilder(float x, float y, PathSupplier supplier) {
+        IntRange range = RangesKt.until(0, supplier.size());
         ArrayList segments = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
             IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
             if (!rangeIterator.hasNext()) break;
             int index = rangeIterator.nextInt();
-            segments.add(new PathSegment(x, y, list.get(index)));
+            segments.add(new PathSegment(x, y, supplier.get(index)));
         }
         this.points = segments;
     }
@@ -86,7 +82,7 @@ public final class PathBuilder implements PathList {
             return;
         }
         int index = list.size();
-        list.add(Integer.valueOf(value));
+        list.add(value);
         while (index > 0) {
             // Parent of index i is ((i + 1) / 2) - 1. For example, index 4 gives 2 and index 1
             // gives 0.
@@ -108,8 +104,7 @@ public final class PathBuilder implements PathList {
     }
 
     public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        CubicTo cubicTo = new CubicTo(x1, y1, x2, y2, x3, y3);
-        this.points.add(cubicTo);
+        this.points.add(new CubicTo(x1, y1, x2, y2, x3, y3));
     }
 
     /**
@@ -129,18 +124,15 @@ public final class PathBuilder implements PathList {
     }
 
     public void arcTo(float radius) {
-        ArcTo arcTo = new ArcTo(radius);
-        this.points.add(arcTo);
+        this.points.add(new ArcTo(radius));
     }
 
     public void moveTo(float x, float y) {
-        MoveTo moveTo = new MoveTo(x, y);
-        this.points.add(moveTo);
+        this.points.add(new MoveTo(x, y));
     }
 
     public void lineTo(float x, float y) {
-        LineTo lineTo = new LineTo(x, y);
-        this.points.add(lineTo);
+        this.points.add(new LineTo(x, y));
     }
 
     @Override
@@ -151,54 +143,51 @@ public final class PathBuilder implements PathList {
     }
 
     public void quadTo(float x, float y) {
-        QuadTo quadTo = new QuadTo(x, y);
-        this.points.add(quadTo);
+        this.points.add(new QuadTo(x, y));
     }
 
     public void conicTo(float x, float y, float w, float h) {
-        ConicTo conicTo = new ConicTo(x, y, w, h);
-        this.points.add(conicTo);
+        this.points.add(new ConicTo(x, y, w, h));
     }
 
     // Removes every copy of the top of the max-heap, restoring the heap after each removal, and returns it.
     public int popMax() {
-        ArrayList pointArrayList = this.points;
-        boolean empty = ((List) pointArrayList).size() <= 0;
-        if (empty) {
+        ArrayList heap = this.points;
+        if (heap.size() <= 0) {
             ComposerUtils.fail("Set is empty");
             // Reached only if fail returns normally. It keeps the compiler's flow check satisfied.
             throw null;
         }
-        int top = ((Number) pointArrayList.get(0)).intValue();
+        int top = ((Number) heap.get(0)).intValue();
         // Keeps popping while the new root still equals the old top, so duplicates of the maximum
         // pushed below the root are also removed.
-        while (!((List) pointArrayList).isEmpty() && ((Number) pointArrayList.get(0)).intValue() == top) {
-            pointArrayList.set(0, CollectionsKt.last(pointArrayList));
-            ((List) pointArrayList).remove(pointArrayList.size() - 1);
-            int size = ((List) pointArrayList).size();
+        while (!heap.isEmpty() && ((Number) heap.get(0)).intValue() == top) {
+            heap.set(0, CollectionsKt.last(heap));
+            heap.remove(heap.size() - 1);
+            int size = heap.size();
             // Only indices below size / 2 have a left child. For example, size 5 sifts indices 0
             // and 1.
             int half = size >>> 1;
             int index = 0;
             while (index < half) {
-                int current = ((Number) pointArrayList.get(index)).intValue();
+                int current = ((Number) heap.get(index)).intValue();
                 int right = (index + 1) * 2;
                 int left = right - 1;
-                int leftValue = ((Number) pointArrayList.get(left)).intValue();
+                int leftValue = ((Number) heap.get(left)).intValue();
                 if (right < size) {
-                    int rightValue = ((Number) pointArrayList.get(right)).intValue();
+                    int rightValue = ((Number) heap.get(right)).intValue();
                     // The larger child is swapped up. On a tie the left child is used.
                     if (rightValue > leftValue) {
                         if (rightValue <= current) break;
-                        pointArrayList.set(index, rightValue);
-                        pointArrayList.set(right, current);
+                        heap.set(index, rightValue);
+                        heap.set(right, current);
                         index = right;
                         continue;
                     }
                 }
                 if (leftValue > current) {
-                    pointArrayList.set(index, leftValue);
-                    pointArrayList.set(left, current);
+                    heap.set(index, leftValue);
+                    heap.set(left, current);
                     index = left;
                     continue;
                 }
@@ -209,12 +198,10 @@ public final class PathBuilder implements PathList {
     }
 
     public void horizontalTo(float length) {
-        HorizontalTo horizontalTo = new HorizontalTo(length);
-        this.points.add(horizontalTo);
+        this.points.add(new HorizontalTo(length));
     }
 
     public void verticalTo(float length) {
-        VerticalTo verticalTo = new VerticalTo(length);
-        this.points.add(verticalTo);
+        this.points.add(new VerticalTo(length));
     }
 }
