@@ -2,8 +2,6 @@ package app.lazy.list;
 
 import callbacks.ItemsProvider;
 
-import dispatch.Dispatcher;
-
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewParent;
@@ -24,7 +22,6 @@ import references.ValueReference;
 
 import graphics.LayoutDirection;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import runtime.Composables;
@@ -34,14 +31,12 @@ import runtime.ContextWrapper;
 import runtime.Empty;
 import runtime.Marker;
 import runtime.MutableStateHolder;
-import runtime.Placeholders;
 import runtime.Producer;
 import runtime.ReadOnlyState;
 import runtime.RecomposeScope;
 
 import functions.ItemSizeSource;
 
-import views.ViewFields;
 import views.ViewUtils;
 
 import nodes.LazyNodeRef;
@@ -69,7 +64,6 @@ import properties.KeyedState;
 
 import saveable.KeyLocals;
 import saveable.RegistryInitializer;
-import saveable.SaveableRegistries;
 import saveable.SaveableStateRegistry;
 
 import lazylayout.ItemLayoutModifier;
@@ -147,7 +141,6 @@ public abstract class LazyListUtils {
             // itemSizes is wrapped in updated state so the remembered provider chain always reads
             // the latest lambda even though it is created once per list state.
             ReadOnlyState itemSizesState = Composables.rememberUpdatedState(itemSizes, composer);
-            boolean forced = true;
             // The remembered items state is rebuilt only when the list state differs from the last
             // composition, or on first composition when the slot still holds the empty marker.
             int providerInvalid = ((providerBits & 14 ^ 6) > 4 && composer.changed(lazyListState) || (providerBits & 6) == 4) ? 1 : 0;
@@ -161,7 +154,6 @@ public abstract class LazyListUtils {
                 measureCache.endState = Composables.intStateOf(Integer.MAX_VALUE);
                 StateAdapter stateAdapter = new StateAdapter(itemSizesState, 2);
                 Marker policy = Marker.defaultPolicy;
-                Dispatcher dispatcher = Placeholders.dispatcher;
                 Producer derived = new Producer(stateAdapter, policy);
                 ItemsProvider itemsProvider = new ItemsProvider(derived, lazyListState, measureCache, 6);
                 Producer itemsState = new Producer(itemsProvider, policy);
@@ -185,8 +177,7 @@ public abstract class LazyListUtils {
             // The coroutine scope is created once and never invalidated by parameter changes; it
             // lives as long as this group stays in composition.
             if (remembered3 == empty) {
-                ContextHolder contextHolder = Composables.createCoroutineScope(composer);
-                ContextWrapper contextWrapper = new ContextWrapper(contextHolder);
+                ContextWrapper contextWrapper = new ContextWrapper(Composables.createCoroutineScope(composer));
                 composer.updateRememberedValue(contextWrapper);
                 remembered3 = contextWrapper;
             }
@@ -243,7 +234,7 @@ public abstract class LazyListUtils {
             } else {
                 composer.startReplaceGroup(-1890632411);
                 boolean modifierChanged = composer.changed(scrollHelper) | composer.changed(nodeRef)
-                        | ((((modifierBits & 7168 ^ 3072) <= 2048 || !composer.changedBoolean(false)) && (modifierBits & 3072) != 2048) ? false : forced)
+                        | ((((modifierBits & 7168 ^ 3072) <= 2048 || !composer.changedBoolean(false)) && (modifierBits & 3072) != 2048) ? false : true)
                         | composer.changed(direction) | composer.changed(orientation);
                 Object remembered6 = composer.rememberedValue();
                 if (modifierChanged || remembered6 == empty) {
@@ -274,7 +265,6 @@ public abstract class LazyListUtils {
             SaveableStateRegistry saveableStateRegistry = (SaveableStateRegistry) composer.consume(localRegistry);
             inputs[0] = saveableStateRegistry;
             SaveableAdapter saveableAdapter = new SaveableAdapter(saveableStateRegistry, 1);
-            ValueProvider defaultSaver = SaveableRegistries.defaultSaver;
             ValueProvider valueProvider = new ValueProvider(SaveHandlers.saveFunction, saveableAdapter);
             boolean registryChanged = composer.changedInstance(saveableStateRegistry);
             Object remembered = composer.rememberedValue();
@@ -314,7 +304,6 @@ public abstract class LazyListUtils {
             transform = null;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append("");
         int size = list.size();
         int count = 0;
         // The separator goes before every element except the first, so an empty list yields an
@@ -335,7 +324,6 @@ public abstract class LazyListUtils {
                 sb.append((CharSequence) String.valueOf(next));
             }
         }
-        sb.append("");
         return sb.toString();
     }
 
@@ -359,13 +347,13 @@ public abstract class LazyListUtils {
      */
     public static DatabaseWrapper getOrCreateDatabaseWrapper(RefHolder refHolder, SQLiteDatabase database) {
         Intrinsics.checkNotNull(refHolder, "refHolder");
-        DatabaseWrapper databaseWrapper = (DatabaseWrapper) refHolder.value;
-        if (databaseWrapper != null && databaseWrapper.database.equals(database)) {
-            return databaseWrapper;
+        DatabaseWrapper existing = (DatabaseWrapper) refHolder.value;
+        if (existing != null && existing.database.equals(database)) {
+            return existing;
         }
-        DatabaseWrapper databaseWrapper2 = new DatabaseWrapper(database);
-        refHolder.value = databaseWrapper2;
-        return databaseWrapper2;
+        DatabaseWrapper created = new DatabaseWrapper(database);
+        refHolder.value = created;
+        return created;
     }
 
     public static ObservableHolder createStateHolder(ItemSizeSource itemSizeSource) {
@@ -387,9 +375,7 @@ public abstract class LazyListUtils {
             float offset = 0.0f;
             // Sum the values of all ancestor views.
             while (parent instanceof View) {
-                View view2 = (View) parent;
-                Field field = ViewFields.reflectedField;
-                offset += ViewUtils.getElevation(view2);
+                offset += ViewUtils.getElevation((View) parent);
                 parent = parent.getParent();
             }
             LazyLayoutData lazyLayoutData = lazyLayoutInfo.data;
