@@ -24,8 +24,8 @@ object MainHandlers {
             try {
                 // Before API 28 the hidden constructor taking an async flag is tried, falling back
                 // to a plain synchronous handler when it is absent.
-                val c = Handler::class.java.getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java, Boolean::class.javaPrimitiveType)
-                c.newInstance(looper, null, java.lang.Boolean.TRUE)
+                val asyncConstructor = Handler::class.java.getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java, Boolean::class.javaPrimitiveType)
+                asyncConstructor.newInstance(looper, null, true)
             } catch (_: NoSuchMethodException) {
                 Handler(looper)
             }
