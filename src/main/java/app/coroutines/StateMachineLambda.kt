@@ -55,14 +55,14 @@ class StateMachineLambda(
      * Every variant builds a fresh instance through create and starts it, so the state in label
      * and result is never shared between invocations.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
-        0 -> (create(p1, p2 as Continuation<*>) as StateMachineLambda).invokeSuspend(Result.success(Unit))
-        1 -> (create(p1, p2 as Continuation<*>) as StateMachineLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(value: Any?, completion: Any?): Any? = when (variant) {
+        0 -> (create(value, completion as Continuation<*>) as StateMachineLambda).invokeSuspend(Result.success(Unit))
+        1 -> (create(value, completion as Continuation<*>) as StateMachineLambda).invokeSuspend(Result.success(Unit))
         // This variant always reports COROUTINE_SUSPENDED to the caller, whatever the body
         // returns.
-        2 -> { (create(p1, p2 as Continuation<*>) as StateMachineLambda).invokeSuspend(Result.success(Unit)); COROUTINE_SUSPENDED }
-        3 -> (create(p1, p2 as Continuation<*>) as StateMachineLambda).invokeSuspend(Result.success(Unit))
-        else -> (create(p1, p2 as Continuation<*>) as StateMachineLambda).invokeSuspend(Result.success(Unit))
+        2 -> { (create(value, completion as Continuation<*>) as StateMachineLambda).invokeSuspend(Result.success(Unit)); COROUTINE_SUSPENDED }
+        3 -> (create(value, completion as Continuation<*>) as StateMachineLambda).invokeSuspend(Result.success(Unit))
+        else -> (create(value, completion as Continuation<*>) as StateMachineLambda).invokeSuspend(Result.success(Unit))
     }
 
     // Variants 4, 5 and 6 keep a captured value in result instead of the invocation argument.
@@ -148,7 +148,6 @@ class StateMachineLambda(
                         val stateLambda = d0.n1_2(capture0 as h7.d_2, capture1 as o0.v0_2, null)
                         val updateLambda = b2.u0_2(capture2 as o0.v0_2, 2)
                         label = 1
-                        v.n1_2.a_3
                         val scopeWrapper = v.j0(inputScope)
                         if (c7.e0_2.c(c4.d_2(inputScope, stateLambda, updateLambda, scopeWrapper, null), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -230,7 +229,6 @@ class StateMachineLambda(
                         if (started !== f7.x_2.b) {
                             val subscriptionCount = shared.g()
                             val commandTransform = f7.z_2(started, null)
-                            f7.k_2.a
                             val flowContext = EmptyCoroutineContext
                             val overflow = e7.a_2.SUSPEND
                             val commands = g7.j(commandTransform, subscriptionCount, flowContext, -2, overflow)
@@ -304,7 +302,6 @@ class StateMachineLambda(
                         if (target == owner.e.getValue()) {
                             return Unit
                         }
-                        s.e_2.a
                         val option = (capture1 as o0.v0_2).getValue() as s.i_2
                         label = 1
                         if (s.c_2.c(owner, target, option, this) === COROUTINE_SUSPENDED) {
@@ -314,7 +311,6 @@ class StateMachineLambda(
                     1 -> data.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                s.e_2.a
                 // The callback is read after the move completes, so a callback replaced during the
                 // suspension is the one that runs; a null callback is skipped.
                 val callback = (capture2 as o0.v0_2).getValue() as Function1<Any?, Any?>?
