@@ -47,9 +47,9 @@ class ItemSearchCoroutine : i_2, Function2<Any?, Any?, Any?> {
     /**
      * Entry point: builds a fresh copy bound to the pointer scope and runs it from the start.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val pointerScope = p1 as a0_2
-        return (k(p2 as Continuation<Any?>, pointerScope) as ItemSearchCoroutine).n(Unit)
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val pointerScope = value as a0_2
+        return (k(completion as Continuation<Any?>, pointerScope) as ItemSearchCoroutine).n(Unit)
     }
 
     /**
@@ -90,7 +90,6 @@ class ItemSearchCoroutine : i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         a.a_2.f0(result)
                         pointerScope = scope as a0_2
-                        scope = pointerScope
                         label = 1
                         val firstDown = n1_2.b(pointerScope, true, initialPass, this)
                         if (firstDown == suspended) return suspended
@@ -138,10 +137,10 @@ class ItemSearchCoroutine : i_2, Function2<Any?, Any?, Any?> {
                 if (stage < 3) {
                     var match: s_2? = null
                     while (true) {
-                        val changes = (moveEvent as u1.i_2).a as List<*>
+                        val changes = (moveEvent as u1.i_2).a
                         var found: s_2? = null
                         for (index in 0 until changes.size) {
-                            val change = changes[index] as s_2
+                            val change = changes[index]
                             // Only an unconsumed, still-pressed change for the same pointer id
                             // counts.
                             if (!change.b() && r_2.a(change.a, down.a) && change.d) {
@@ -180,10 +179,10 @@ class ItemSearchCoroutine : i_2, Function2<Any?, Any?, Any?> {
                 }
                 // Consume the pointer's events for as long as it stays pressed
                 while (true) {
-                    val changes = (releaseEvent as u1.i_2).a as List<*>
+                    val changes = (releaseEvent as u1.i_2).a
                     var found: s_2? = null
                     for (index in 0 until changes.size) {
-                        val change = changes[index] as s_2
+                        val change = changes[index]
                         if (!change.b() && r_2.a(change.a, down.a) && change.d) {
                             found = change
                             break
@@ -209,7 +208,6 @@ class ItemSearchCoroutine : i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         a.a_2.f0(result)
                         pointerScope = scope as a0_2
-                        scope = pointerScope
                         label = 1
                         awaited = a.a_2.i(pointerScope, this)
                         if (awaited == suspended) return suspended
@@ -230,10 +228,10 @@ class ItemSearchCoroutine : i_2, Function2<Any?, Any?, Any?> {
                 // Only events passing that check with a bit of 0x21 set are handed to the manager
                 // and handler, and only when no change in them is already consumed.
                 if (a.a_2.L(event) && (event.c and 0x21) != 0) {
-                    val changes = event.a as List<*>
+                    val changes = event.a
                     var anyConsumed = false
                     for (index in 0 until changes.size) {
-                        if ((changes[index] as s_2).b()) {
+                        if (changes[index].b()) {
                             anyConsumed = true
                             break
                         }
