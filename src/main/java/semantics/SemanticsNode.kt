@@ -132,13 +132,12 @@ class SemanticsNode(
      */
     fun getMergedConfig(): SemanticsConfiguration {
         if (isMerging()) {
-            val result = SemanticsConfiguration().also {
+            return SemanticsConfiguration().also {
                 it.isMergingSemanticsOfDescendants = config.isMergingSemanticsOfDescendants
                 it.isClearingSemantics = config.isClearingSemantics
                 it.props.putAll(config.props)
                 mergeConfigInto(it)
             }
-            return result
         } else {
             return config
         }
@@ -190,10 +189,10 @@ class SemanticsNode(
                 if (!it.isMerging()) {
                     it.config.props.forEach { (key, value) ->
                         val old = mergedConfig.props[key]
-                        val output = key as SemanticsPropertyKey<Any?>
+                        val propertyKey = key as SemanticsPropertyKey<Any?>
                         // old is null the first time a key is seen. A null result from the merger
                         // leaves any existing value in place.
-                        val newValue = output.merger(old, value)
+                        val newValue = propertyKey.merger(old, value)
                         if (newValue != null) {
                             mergedConfig.props[key] = newValue
                         }
