@@ -3,7 +3,7 @@
 // w_2 the sharing commands, b0_2 and x_2 the sharing start modes (a eagerly, b lazily, else while
 // subscribed), z_2 the while-subscribed command transform, a0_2 and n_2 command and count
 // predicates, j the collect-latest transform, u_2 the flow helpers (d distinct, f first, a_3 no
-// value), k_2 a marker.
+// value).
 package f7
 
 import k6.suspending
@@ -37,10 +37,6 @@ class b0_2(@JvmField val kind: Int)
 object x_2 {
     @JvmField val a = b0_2(0)
     @JvmField val b = b0_2(1)
-}
-
-object k_2 {
-    @JvmField val a = Any()
 }
 
 class z_2(val started: b0_2, completion: Continuation<*>?) : Function3<Any?, Any?, Continuation<Any?>, Any?> {

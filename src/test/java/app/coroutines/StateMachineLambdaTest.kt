@@ -28,10 +28,10 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Runs a suspend lambda of the first commit with its receiver, as a coroutine would. */
+/** Runs a suspend lambda with its receiver, as a coroutine would. */
 suspend fun Function2<Any?, Any?, Any?>.run(receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { invoke(receiver, it) }
 
-/** Runs a pointer-input coroutine step of the first commit on a pointer scope. */
+/** Runs a pointer-input coroutine step on a pointer scope. */
 suspend fun Function2<Any?, Any?, Any?>.runOn(scope: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
     invoke(scope, object : Continuation<Any?> {
         override val context = cont.context
